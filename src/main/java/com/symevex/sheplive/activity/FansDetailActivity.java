@@ -1,0 +1,87 @@
+package com.symevex.sheplive.activity;
+
+import android.view.View;
+
+import com.hjq.bar.OnTitleBarListener;
+import com.symevex.sheplive.R;
+import com.symevex.sheplive.base.BaseActivity;
+import com.symevex.sheplive.contract.AccountContract;
+import com.symevex.sheplive.databinding.ActivityFansDetailBinding;
+import com.symevex.sheplive.entity.FansDetailBean;
+import com.r.http.cn.callback.Baseresult;
+import com.r.mvp.cn.root.IMvpPresenter;
+import com.trello.rxlifecycle2.LifecycleProvider;
+
+/**
+ * Loads one fan's details by uid and binds them, keeping the base class status bar settings.
+ */
+public class FansDetailActivity extends BaseActivity<ActivityFansDetailBinding> implements AccountContract.FansDetailView {
+    private int uid=0;
+
+
+    @Override
+    protected int getContentViewId() {
+        return R.layout.activity_fans_detail;
+    }
+
+    @Override
+    protected void initBundleData() {
+        // A missing "uid" extra gives 0, which is still sent.
+        uid=getIntent().getIntExtra("uid",0);
+    }
+
+    @Override
+    protected void initView() {
+        binding.toolbar.setOnTitleBarListener(new OnTitleBarListener() {
+            @Override
+            public void onLeftClick(View v) {
+                onBackPressed();
+            }
+
+            @Override
+            public void onTitleClick(View v) {
+
+            }
+
+            @Override
+            public void onRightClick(View v) {
+
+            }
+        });
+    }
+
+    @Override
+    protected void getData(boolean isFirst) {
+      // isFirst is ignored; every call issues the same request.
+      httpPresenter.handlefansdetail(uid,this);
+    }
+
+    @Override
+    public void getFansDetailSucess(Baseresult<FansDetailBean> data) {
+        // One response fills three binding variables: user info, fans and incomes.
+        binding.setData(data.getBaseData().getUserInfo());
+        binding.setData2(data.getBaseData().getFans());
+        binding.setData3(data.getBaseData().getIncomes());
+    }
+
+    @Override
+    protected IMvpPresenter[] getPresenterArray() {
+        return new IMvpPresenter[]{httpPresenter};
+    }
+
+    @Override
+    public LifecycleProvider getRxLifecycle() {
+        return this;
+    }
+
+    @Override
+    public void getFansDetailError(int code, String msg) {
+
+    }
+
+    @Override
+    public void showToast(String text) {
+
+    }
+
+}

@@ -1,0 +1,171 @@
+package com.symevex.sheplive.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.symevex.sheplive.R;
+
+/**
+ * Fills in the price dialog: a greeting line built from name and a pay-button label built from
+ * price.
+ */
+public class ActivityPriceAlert2BindingImpl extends ActivityPriceAlert2Binding {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    /**
+     * The bits are 0x1 for name, 0x4 for price and 0x8 for a full rebind. Id has no bit because
+     * nothing shows it.
+     */
+    private long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.qualefen.maiyulive.view.MytextView mboundView1;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.play_type, 3);
+        sViewsWithIds.put(R.id.play_wx, 4);
+        sViewsWithIds.put(R.id.play_zfb, 5);
+    }
+
+    public ActivityPriceAlert2BindingImpl(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Six slots: 0 to 2 are tagged views and 3 to 5 are found by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityPriceAlert2BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.support.v7.widget.AppCompatButton) bindings[2]
+            , (android.widget.RadioGroup) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioButton) bindings[5]
+            );
+        this.hyPlayPrice.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.qualefen.maiyulive.view.MytextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x8 is part of both masks (0x9 and 0xc), so a full invalidation refreshes both
+                // texts.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Variable ids 16, 18 and 14 map to name, id and price. Any other id returns false.
+        if (16 == variableId) {
+            setName((String) variable);
+        }
+        else if (18 == variableId) {
+            setId((String) variable);
+        }
+        else if (14 == variableId) {
+            setPrice((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setName(@Nullable String Name) {
+        this.mName = Name;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+    @Override
+    public void setId(@Nullable String Id) {
+        // Stored only: no dirty bit and no notification, because no view shows id.
+        this.mId = Id;
+    }
+    @Override
+    public void setPrice(@Nullable String Price) {
+        this.mPrice = Price;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String name = mName;
+        java.lang.String price = mPrice;
+        java.lang.String mboundView1JavaLangStringNameCompanion会员 = null;
+        java.lang.String hyPlayPriceJavaLangStringPrice = null;
+        java.lang.String hyPlayPriceJavaLangStringPrice元 = null;
+        java.lang.String mboundView1JavaLangStringNameCompanion = null;
+
+        // 0xd is 0x1, 0x4 and 0x8 combined, meaning at least one text needs rebuilding.
+        if ((dirtyFlags & 0xdL) != 0) {
+
+
+            // A fixed prefix, then the name, then a fixed suffix. A null name appears as the text
+            // "null", because Java string concatenation renders it that way.
+            if ((dirtyFlags & 0x9L) != 0) {
+                    // read name
+                    mboundView1JavaLangStringNameCompanion = ("恭喜您\n将升级为" + (name));
+                    // read ("恭喜您\n将升级为" + (name)) + ("会员")
+                    mboundView1JavaLangStringNameCompanion会员 = (mboundView1JavaLangStringNameCompanion) + ("会员");
+            }
+
+            // For price "30", the result is the fixed label, then "30", then the fixed unit
+            // suffix. A null price appears as "null".
+            if ((dirtyFlags & 0xcL) != 0) {
+                    // read "确认支付" + (price)
+                    hyPlayPriceJavaLangStringPrice = ("确认支付" + (price));
+                    // read ("确认支付" + (price)) + ("元")
+                    hyPlayPriceJavaLangStringPrice元 = (hyPlayPriceJavaLangStringPrice) + ("元");
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+            // Only views whose bits were set are touched, which leaves the other text as it was.
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.hyPlayPrice, hyPlayPriceJavaLangStringPrice元);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1JavaLangStringNameCompanion会员);
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

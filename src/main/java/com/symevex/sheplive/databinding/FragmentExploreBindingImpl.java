@@ -1,0 +1,135 @@
+package com.symevex.sheplive.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.symevex.sheplive.R;
+
+/**
+ * Implements the Listener so that the one OnClickListener built in the constructor routes taps
+ * back to _internalCallbackOnClick.
+ */
+public class FragmentExploreBindingImpl extends FragmentExploreBinding implements com.symevex.sheplive.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Slot 2, because slot 0 is the root and slot 1 is the LineControllerView. That makes the
+        // array size 3.
+        sViewsWithIds.put(R.id.fragAttention_statusBarView, 2);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.qualefen.maiyulive.ui.customviews.LineControllerView mboundView1;
+    /**
+     * Built once with source id 1 and reused, so rebinding never creates a new listener.
+     */
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    private long mDirtyFlags = -1L;
+
+    public FragmentExploreBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private FragmentExploreBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.qualefen.maiyulive.ui.customviews.LineControllerView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.symevex.sheplive.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 is the invalidate-all bit, above the single variable bit 0x1 for click. Only
+                // this bit installs the listener.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 7 is the id that setClick passes to notifyPropertyChanged. Any other id returns false.
+        if (7 == variableId) {
+            setClick((com.qualefen.maiyulive.utils.ClickUtil) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setClick(@Nullable com.qualefen.maiyulive.utils.ClickUtil Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            // The click bit is set under the lock before observers are notified and a rebind is
+            // queued.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // A change to click alone does not run this, because the callback reads mClick at tap
+        // time.
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.qualefen.maiyulive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // click != null
+        boolean clickJavaLangObjectNull = false;
+        // click
+        com.qualefen.maiyulive.utils.ClickUtil click = mClick;
+
+
+
+        // A tap before setClick, or after click was set to null, does nothing.
+        clickJavaLangObjectNull = (click) != (null);
+        if (clickJavaLangObjectNull) {
+            click.showShoppingActivity(callbackArg_0);
+        }
+    }
+
+    /* flag mapping
+        flag 0 (0x1L): click
+    flag mapping end*/
+}

@@ -1,0 +1,7 @@
+package com.symevex.sheplive.entity;
+
+public class Worker {
+    String name;
+    String mobile;
+
+}
