@@ -99,13 +99,13 @@ public class BannerWebViewActivity extends BaseActivity<ActivityBannerWebviewBin
                                                  String mimetype,
                                                  long contentLength) -> {
                 // 当 webView 需要下载文件时回调，用外部浏览器打开当前页面地址
-                Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                Intent viewIntent = new Intent(Intent.ACTION_VIEW);
+                viewIntent.addCategory(Intent.CATEGORY_BROWSABLE);
                 // The lambda's url parameter shadows the field, so the field is named explicitly.
                 // The page url is opened, not the download url.
                 Uri uri = Uri.parse(BannerWebViewActivity.this.url);
-                intent.setData(uri);
-                BannerWebViewActivity.this.startActivity(intent);
+                viewIntent.setData(uri);
+                BannerWebViewActivity.this.startActivity(viewIntent);
             });
         binding.toolbar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override

@@ -121,7 +121,7 @@ public abstract class BaseActivity<T> extends MvpAppCompatActivity
         MyApplication.activity = this;
         mContext = this;
         // T must be the generated binding class for the layout returned by getContentViewId.
-        binding = DataBindingUtil.setContentView(this, getContentViewId());
+        binding = (T) DataBindingUtil.setContentView(this, getContentViewId());
         mLoadingDialog = new RLoadingDialog(this, false);
         initBundleData();
 

@@ -118,6 +118,14 @@ public class ActivityModifyAlipayBindingImpl extends ActivityModifyAlipayBinding
         this.mClick = Click;
     }
 
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

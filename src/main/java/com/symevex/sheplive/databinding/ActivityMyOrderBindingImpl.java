@@ -72,6 +72,14 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding  {
             return variableSet;
     }
 
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         // There is nothing to bind, so the pass only clears the pending flag.

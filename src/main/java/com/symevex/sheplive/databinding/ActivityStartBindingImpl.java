@@ -120,6 +120,14 @@ public class ActivityStartBindingImpl extends ActivityStartBinding implements co
         super.requestRebind();
     }
 
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

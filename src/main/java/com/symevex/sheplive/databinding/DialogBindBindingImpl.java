@@ -74,6 +74,14 @@ public class DialogBindBindingImpl extends DialogBindBinding  {
             return variableSet;
     }
 
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -151,6 +151,14 @@ public class HomeFxHaowuListJdBindingImpl extends HomeFxHaowuListJdBinding imple
         super.requestRebind();
     }
 
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

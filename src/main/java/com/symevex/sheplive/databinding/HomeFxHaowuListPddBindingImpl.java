@@ -160,6 +160,14 @@ public class HomeFxHaowuListPddBindingImpl extends HomeFxHaowuListPddBinding imp
         super.requestRebind();
     }
 
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -327,7 +327,7 @@ public class HomeFxItemBindingImpl extends HomeFxItemBinding implements com.syme
         // click
         com.symevex.sheplive.utils.ClickUtil click = mClick;
         // data.getItem_id()
-        java.lang.String dataItemId1 = null;
+        long dataItemId1 = 0;
         // data
         com.symevex.sheplive.entity.SpBean data = mData;
         // data != null

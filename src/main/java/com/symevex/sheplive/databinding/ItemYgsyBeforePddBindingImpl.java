@@ -134,6 +134,14 @@ public class ItemYgsyBeforePddBindingImpl extends ItemYgsyBeforePddBinding imple
         super.requestRebind();
     }
 
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

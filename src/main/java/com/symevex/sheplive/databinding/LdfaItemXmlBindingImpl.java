@@ -177,7 +177,7 @@ public class LdfaItemXmlBindingImpl extends LdfaItemXmlBinding implements com.sy
         // click
         ClickUtil click = mClick;
         // data.id
-        java.lang.String dataId = null;
+        int dataId = 0;
         // data
         LoadPlanentity data = mData;
         // click != null

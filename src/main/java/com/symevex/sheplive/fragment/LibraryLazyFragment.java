@@ -92,7 +92,7 @@ public abstract class LibraryLazyFragment<T> extends MvpFragment implements Easy
         // initView, and each runs only once per instance.
         if (mView == null) {
             mView = getLayoutInflater().inflate(getContentView(), container, false);
-            binding = DataBindingUtil.bind(mView);
+            binding = (T) DataBindingUtil.bind(mView);
 
             mLoadingDialog = new RLoadingDialog(getActivity(), true);
             initBundleData();

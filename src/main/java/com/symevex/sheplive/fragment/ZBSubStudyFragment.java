@@ -128,7 +128,7 @@ public class ZBSubStudyFragment extends RecyclerViewFragment<FragmentZbSubshareB
     @Override
     public void onBindItemHolder(List<ArticleBean.DataBean> currentList, @NonNull bindingSuperViewHolder holder, int position) {
         if (holder.getBinding() instanceof ItemZbGoodsBinding) {
-            ((ItemZbGoodsBinding) holder.getBinding()).setFragment(ZBSubStudyFragment.this);
+            ((ItemZbGoodsBinding) holder.getBinding()).setFragment(null); // the item binding takes an SXYStudyFragment; its layout uses no fragment
             ((ItemZbGoodsBinding) holder.getBinding()).setClick(new ClickUtil());
             ((ItemZbGoodsBinding) holder.getBinding()).setPositon(position);
             // The 2dp corner radius is converted for screen density, e.g. 2dp at density 3.0

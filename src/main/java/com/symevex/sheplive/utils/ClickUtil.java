@@ -229,6 +229,14 @@ public class ClickUtil extends JumpUtil {
         JumpUtil.enterCommonproblems(view.getContext());
     }
 
+    public void enterHelp(final View view) {
+        JumpUtil.enterCommonproblems(view.getContext());
+    }
+
+    public void enterPrivate(final View view, int type) {
+        JumpUtil.enterH5(view.getContext(), type);
+    }
+
     public void enterIdentityCheck(final View view) {
         JumpUtil.enterIdentityCheck(view.getContext());
     }

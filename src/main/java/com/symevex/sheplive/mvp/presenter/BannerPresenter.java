@@ -1,7 +1,7 @@
 package com.symevex.sheplive.mvp.presenter;
 
 import com.symevex.sheplive.contract.AccountContract;
-import com.symevex.sheplive.entity.BannerBean;
+import com.symevex.sheplive.base.StartBean;
 import com.r.http.cn.RHttp;
 import com.r.http.cn.callback.Baseresult;
 import com.r.http.cn.callback.HttpCallback;
@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Fetches a list of BannerBean for a BannerView.
+ * Fetches a list of StartBean for a BannerView.
  */
 public class BannerPresenter extends MvpPresenter<AccountContract.BannerView> {
 
@@ -37,9 +37,9 @@ public class BannerPresenter extends MvpPresenter<AccountContract.BannerView> {
                 .addParameter(map)
                 .lifecycle(view.getRxLifecycle())
                 .build()
-                .execute(new HttpCallback<Baseresult<ArrayList<BannerBean>>>() {
+                .execute(new HttpCallback<Baseresult<ArrayList<StartBean>>>() {
                     @Override
-                    public void onSuccess(Baseresult<ArrayList<BannerBean>> result) {
+                    public void onSuccess(Baseresult<ArrayList<StartBean>> result) {
                         if (result == null) {
                             return;
                         }

@@ -1,7 +1,7 @@
 package com.symevex.sheplive.mvp.presenter;
 
 import com.symevex.sheplive.contract.AccountContract;
-import com.symevex.sheplive.entity.GaoYongBean;
+import com.symevex.sheplive.entity.CommonSpListBean;
 import com.r.http.cn.RHttp;
 import com.r.http.cn.callback.Baseresult;
 import com.r.http.cn.callback.HttpCallback;
@@ -43,9 +43,9 @@ public class CheapPresenter extends MvpPresenter<AccountContract.GaoYongView> {
                 .apiUrl("/user/jiekou/TbkDgMaterialOptionalRequest")
                 .addParameter(params)
                 .build()
-                .execute(new HttpCallback<Baseresult<GaoYongBean>>() {
+                .execute(new HttpCallback<Baseresult<CommonSpListBean>>() {
                     @Override
-                    public void onSuccess(Baseresult<GaoYongBean> object) {
+                    public void onSuccess(Baseresult<CommonSpListBean> object) {
                             // Empty data triggers a fresh request with the same arguments. The
                             // progress view stays up until a reply with data arrives or the
                             // retries run out. Example: four empty replies in a row mean one call

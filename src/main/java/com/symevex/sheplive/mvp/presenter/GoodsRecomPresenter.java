@@ -1,7 +1,7 @@
 package com.symevex.sheplive.mvp.presenter;
 
 import com.symevex.sheplive.contract.AccountContract;
-import com.symevex.sheplive.entity.GaoYongBean;
+import com.symevex.sheplive.entity.CommonSpListBean;
 import com.r.http.cn.RHttp;
 import com.r.http.cn.callback.Baseresult;
 import com.r.http.cn.callback.HttpCallback;
@@ -36,10 +36,10 @@ public class GoodsRecomPresenter extends MvpPresenter<AccountContract.GaoYongVie
                 .addParameter(params)
                 .lifecycle(view.getRxLifecycle())
                 .build()
-                .execute(new HttpCallback<Baseresult<GaoYongBean>>() {
+                .execute(new HttpCallback<Baseresult<CommonSpListBean>>() {
 
                     @Override
-                    public void onSuccess(Baseresult<GaoYongBean> baseresult) {
+                    public void onSuccess(Baseresult<CommonSpListBean> baseresult) {
                         if (baseresult == null) return;
 
                         view.getGaoYongSucess(baseresult);

@@ -2,7 +2,7 @@ package com.symevex.sheplive.mvp.presenter;
 
 import com.symevex.sheplive.base.MyApplication;
 import com.symevex.sheplive.contract.AccountContract;
-import com.symevex.sheplive.entity.GwcGoodsListBean;
+import com.symevex.sheplive.entity.GwcGoodsListBean2;
 import com.symevex.sheplive.utils.EncryptUtil;
 import com.r.http.cn.RHttp;
 import com.r.http.cn.callback.Baseresult;
@@ -41,10 +41,10 @@ public class GwcListPresenter extends MvpPresenter<AccountContract.GwcListView> 
                 .addParameter(params)
                 .lifecycle(view.getRxLifecycle())
                 .build()
-                .execute(new HttpCallback<Baseresult<ArrayList<GwcGoodsListBean>>>() {
+                .execute(new HttpCallback<Baseresult<ArrayList<GwcGoodsListBean2>>>() {
 
                     @Override
-                    public void onSuccess(Baseresult<ArrayList<GwcGoodsListBean>> baseresult) {
+                    public void onSuccess(Baseresult<ArrayList<GwcGoodsListBean2>> baseresult) {
 
                         view.dismissProgressView(isProgress);
                         if (baseresult == null) return;

@@ -2,6 +2,7 @@ package com.symevex.sheplive.mvp.presenter;
 
 import com.symevex.sheplive.base.MyApplication;
 import com.symevex.sheplive.contract.AccountContract;
+import com.symevex.sheplive.entity.HdBean;
 import com.r.http.cn.RHttp;
 import com.r.http.cn.callback.Baseresult;
 import com.r.http.cn.callback.HttpCallback;
@@ -35,10 +36,10 @@ public class HuoDongPresenter extends MvpPresenter<AccountContract.HuoDongView> 
                 .addParameter(params)
                 .lifecycle(view.getRxLifecycle())
                 .build()
-                .execute(new HttpCallback<Baseresult<String>>() {
+                .execute(new HttpCallback<Baseresult<HdBean>>() {
 
                     @Override
-                    public void onSuccess(Baseresult<String> baseresult) {
+                    public void onSuccess(Baseresult<HdBean> baseresult) {
                         view.dismissProgressView(isProgress);
 
                         if (baseresult == null) return;

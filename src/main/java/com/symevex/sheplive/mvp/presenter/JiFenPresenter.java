@@ -2,6 +2,7 @@ package com.symevex.sheplive.mvp.presenter;
 
 import com.symevex.sheplive.base.MyApplication;
 import com.symevex.sheplive.contract.AccountContract;
+import com.symevex.sheplive.base.JFBean;
 import com.symevex.sheplive.utils.EncryptUtil;
 import com.r.http.cn.RHttp;
 import com.r.http.cn.callback.Baseresult;
@@ -44,9 +45,9 @@ public class JiFenPresenter extends MvpPresenter<AccountContract.JiFenView>   {
                 addParameter(params).
                 lifecycle(view.getRxLifecycle()).
                 build().
-                execute(new HttpCallback<Baseresult<String>>() {
+                execute(new HttpCallback<Baseresult<JFBean>>() {
                     @Override
-                    public void onSuccess(Baseresult<String> baseresult) {
+                    public void onSuccess(Baseresult<JFBean> baseresult) {
                         // Progress is dismissed before the null check, so a null result does not
                         // leave it showing.
                         view.dismissProgressView(show);

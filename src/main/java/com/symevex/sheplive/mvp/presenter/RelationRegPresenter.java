@@ -2,6 +2,7 @@ package com.symevex.sheplive.mvp.presenter;
 
 import com.symevex.sheplive.base.MyApplication;
 import com.symevex.sheplive.contract.AccountContract;
+import com.symevex.sheplive.entity.BAEntity;
 import com.symevex.sheplive.entity.RxSpf_APPPreferences;
 import com.r.http.cn.RHttp;
 import com.r.http.cn.callback.Baseresult;
@@ -33,15 +34,15 @@ public class RelationRegPresenter extends MvpPresenter<AccountContract.IReqView>
                 .apiUrl("/user/login/relationReg")
                 .addParameter(params)
                 .lifecycle(view.getRxLifecycle())
-                .build().execute(new HttpCallback<Baseresult<String>>() {
+                .build().execute(new HttpCallback<Baseresult<BAEntity>>() {
 
             @Override
-            public void onSuccess(Baseresult<String> baseresult) {
+            public void onSuccess(Baseresult<BAEntity> baseresult) {
                 // Progress is dismissed first. Then the returned base data is stored as tmid and
                 // Tb_status is set to 1, both applied before reqSuccess runs.
                 view.dismissProgressView(isShow);
                 ((RxSpf_APPPreferences.Editor_APPPreferences) ((RxSpf_APPPreferences.Editor_APPPreferences) MyApplication.spfapp.edit()
-                        .tmid().put(baseresult.getBaseData())).Tb_status().put(1)).apply();
+                        .tmid().put(baseresult.getBaseData().getRelationId())).Tb_status().put(1)).apply();
                 view.reqSuccess(baseresult);
             }
 

@@ -1,7 +1,7 @@
 package com.symevex.sheplive.mvp.presenter;
 
 import com.symevex.sheplive.contract.AccountContract;
-import com.symevex.sheplive.entity.GaoYongBean;
+import com.symevex.sheplive.entity.CommonSpListBean;
 import com.r.http.cn.RHttp;
 import com.r.http.cn.callback.Baseresult;
 import com.r.http.cn.callback.HttpCallback;
@@ -40,9 +40,9 @@ public class TmallPresenter extends MvpPresenter<AccountContract.GaoYongView> {
                 .post()
                 .apiUrl("/user/jiekou/TbkDgMaterialOptionalRequest")
                 .addParameter(params)
-                .build().execute(new HttpCallback<Baseresult<GaoYongBean>>() {
+                .build().execute(new HttpCallback<Baseresult<CommonSpListBean>>() {
             @Override
-            public void onSuccess(Baseresult<GaoYongBean> baseresult) {
+            public void onSuccess(Baseresult<CommonSpListBean> baseresult) {
                 // Empty data: retry while attempts remain
                 if (baseresult.getBaseData() == null) {
                     if (xhnum > 0) {

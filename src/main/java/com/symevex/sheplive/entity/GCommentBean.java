@@ -1,0 +1,9 @@
+package com.symevex.sheplive.entity;
+
+public class GCommentBean {
+    private String thumb;
+
+    public String getThumb() {
+        return thumb;
+    }
+}

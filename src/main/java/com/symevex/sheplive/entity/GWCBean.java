@@ -1,0 +1,4 @@
+package com.symevex.sheplive.entity;
+
+public class GWCBean {
+}

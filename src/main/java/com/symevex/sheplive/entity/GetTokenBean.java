@@ -1,0 +1,9 @@
+package com.symevex.sheplive.entity;
+
+public class GetTokenBean {
+    private String token;
+
+    public String getToken() {
+        return token;
+    }
+}

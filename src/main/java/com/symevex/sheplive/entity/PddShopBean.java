@@ -1,0 +1,9 @@
+package com.symevex.sheplive.entity;
+
+public class PddShopBean {
+    private String mobile_url;
+
+    public String getMobile_url() {
+        return mobile_url;
+    }
+}

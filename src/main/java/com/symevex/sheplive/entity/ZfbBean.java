@@ -1,0 +1,9 @@
+package com.symevex.sheplive.entity;
+
+public class ZfbBean {
+    private String body;
+
+    public String getBody() {
+        return body;
+    }
+}

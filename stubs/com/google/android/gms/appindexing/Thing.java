@@ -1,0 +1,38 @@
+package com.google.android.gms.appindexing;
+
+import android.net.Uri;
+
+/**
+ * Stand-in for Google App Indexing's Thing (play-services-appindexing, not served): the content
+ * an action is about, a name and a url.
+ */
+public final class Thing {
+
+    private final String name;
+    private final Uri url;
+
+    private Thing(String name, Uri url) {
+        this.name = name;
+        this.url = url;
+    }
+
+    public static final class Builder {
+
+        private String name;
+        private Uri url;
+
+        public Builder setName(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder setUrl(Uri url) {
+            this.url = url;
+            return this;
+        }
+
+        public Thing build() {
+            return new Thing(name, url);
+        }
+    }
+}

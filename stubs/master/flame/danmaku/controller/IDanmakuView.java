@@ -1,0 +1,18 @@
+package master.flame.danmaku.controller;
+
+/**
+ * Stand-in for DanmakuFlameMaster's IDanmakuView (com.github.ctiao:DanmakuFlameMaster, not
+ * served): a view that shows scrolling comments, with its show/hide and run controls.
+ */
+public interface IDanmakuView {
+
+    void show();
+
+    void hide();
+
+    void pause();
+
+    void resume();
+
+    void release();
+}
