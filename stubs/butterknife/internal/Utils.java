@@ -1,12 +1,12 @@
-package butterknife.internal;
-
-import android.view.View;
-
 /**
  * Stand-in for Butter Knife 8's internal Utils (com.jakewharton:butterknife 8.x; the served 6.1.0
  * lacks it): the view lookups of a generated *_ViewBinding. A missing view or one of another type
  * is an IllegalStateException naming what it was for.
  */
+package butterknife.internal;
+
+import android.view.View;
+
 public final class Utils {
 
     private Utils() {

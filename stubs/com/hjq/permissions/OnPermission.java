@@ -1,11 +1,11 @@
-package com.hjq.permissions;
-
-import java.util.List;
-
 /**
  * Stand-in for hjq XXPermissions' older result callback (com.hjq:xxpermissions 9.x API, not
  * served), used by the live part.
  */
+package com.hjq.permissions;
+
+import java.util.List;
+
 public interface OnPermission {
 
     /**

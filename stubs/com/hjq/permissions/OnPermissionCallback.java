@@ -1,10 +1,10 @@
+/**
+ * Stand-in for hjq XXPermissions' result callback (com.hjq:xxpermissions 10.x+ API, not served).
+ */
 package com.hjq.permissions;
 
 import java.util.List;
 
-/**
- * Stand-in for hjq XXPermissions' result callback (com.hjq:xxpermissions 10.x+ API, not served).
- */
 public interface OnPermissionCallback {
 
     /**

@@ -1,9 +1,9 @@
-package com.hjq.permissions;
-
 /**
  * Stand-in for hjq XXPermissions' Permission names (com.hjq:xxpermissions, not served): the
  * Android permission strings the app asks for.
  */
+package com.hjq.permissions;
+
 public final class Permission {
 
     private Permission() {

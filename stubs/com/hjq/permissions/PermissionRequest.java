@@ -1,3 +1,9 @@
+/**
+ * Part of the hjq XXPermissions stand-in: one request. The special permissions (all-files access,
+ * installing packages) are asked one by one on their settings pages, then the runtime permissions
+ * in one system dialog, both through the Activity's result registry; then the outcome is
+ * reported once.
+ */
 package com.hjq.permissions;
 
 import android.app.Activity;
@@ -23,12 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/**
- * Part of the hjq XXPermissions stand-in: one request. The special permissions (all-files access,
- * installing packages) are asked one by one on their settings pages, then the runtime permissions
- * in one system dialog, both through the Activity's result registry; then the outcome is
- * reported once.
- */
 final class PermissionRequest {
 
     interface Result {

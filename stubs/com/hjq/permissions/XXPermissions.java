@@ -1,3 +1,9 @@
+/**
+ * Stand-in for hjq XXPermissions (com.hjq:xxpermissions, not served): a builder that asks for
+ * permissions through the Activity's permission request (special permissions through their
+ * settings pages) and reports the result to the callback. Both callback styles the app uses are
+ * taken: {@link OnPermissionCallback} and the older {@link OnPermission}.
+ */
 package com.hjq.permissions;
 
 import android.app.Activity;
@@ -11,12 +17,6 @@ import android.provider.Settings;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for hjq XXPermissions (com.hjq:xxpermissions, not served): a builder that asks for
- * permissions through the Activity's permission request (special permissions through their
- * settings pages) and reports the result to the callback. Both callback styles the app uses are
- * taken: {@link OnPermissionCallback} and the older {@link OnPermission}.
- */
 public final class XXPermissions {
 
     private final Activity mActivity;

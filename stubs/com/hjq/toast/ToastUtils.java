@@ -1,3 +1,7 @@
+/**
+ * Stand-in for hjq Toast's ToastUtils (com.hjq:toast, not served): shows the text as a short
+ * Android Toast on the main thread, from any thread. init(Application) must run first.
+ */
 package com.hjq.toast;
 
 import android.app.Application;
@@ -6,10 +10,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-/**
- * Stand-in for hjq Toast's ToastUtils (com.hjq:toast, not served): shows the text as a short
- * Android Toast on the main thread, from any thread. init(Application) must run first.
- */
 public final class ToastUtils {
 
     private static Application sApplication;

@@ -1,12 +1,12 @@
+/**
+ * Stand-in for 7moor's KfStartHelper (com.7moor:kf-sdk, not served): the customer-service chat
+ * can't be reached here, so starting it opens nothing and tells the user so with a toast.
+ */
 package com.m7.imkfsdk;
 
 import android.app.Activity;
 import android.widget.Toast;
 
-/**
- * Stand-in for 7moor's KfStartHelper (com.7moor:kf-sdk, not served): the customer-service chat
- * can't be reached here, so starting it opens nothing and tells the user so with a toast.
- */
 public class KfStartHelper {
 
     private final Activity activity;

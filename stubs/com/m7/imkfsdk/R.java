@@ -1,10 +1,10 @@
-package com.m7.imkfsdk;
-
 /**
  * Stand-in for the R class of 7moor's SDK (com.7moor:kf-sdk, not served): the resource names the
  * live part reads from it, pointing at the same-named resources of the app (and android's
  * transparent colour).
  */
+package com.m7.imkfsdk;
+
 public final class R {
 
     private R() {

@@ -1,3 +1,10 @@
+/**
+ * Stand-in for Tencent MMKV (com.tencent:mmkv; the served build needs JNI libraries that can't
+ * load on a JVM): a typed key-value store kept in a file under the app's files dir
+ * (files/mmkv/&lt;id&gt;), written through on every change so what the app encodes survives a
+ * restart of the app. Decoding a missing key, or a key stored as another type, gives the default
+ * (null / 0).
+ */
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -12,13 +19,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Tencent MMKV (com.tencent:mmkv; the served build needs JNI libraries that can't
- * load on a JVM): a typed key-value store kept in a file under the app's files dir
- * (files/mmkv/&lt;id&gt;), written through on every change so what the app encodes survives a
- * restart of the app. Decoding a missing key, or a key stored as another type, gives the default
- * (null / 0).
- */
 public class MMKV {
 
     private static final String DEFAULT_ID = "mmkv.default";

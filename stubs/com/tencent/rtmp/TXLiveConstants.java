@@ -1,9 +1,9 @@
-package com.tencent.rtmp;
-
 /**
  * Stand-in for Tencent LiteAV's TXLiveConstants (LiteAVSDK_Player, not served; native): the player
  * event numbers the app reads.
  */
+package com.tencent.rtmp;
+
 public final class TXLiveConstants {
 
     private TXLiveConstants() {

@@ -1,14 +1,14 @@
+/**
+ * Stand-in for Tencent LiteAV's TXLivePlayer (LiteAVSDK_Player, not served; its decoder is native
+ * code): a player with no video. It keeps its play state (started, paused, stopped) and settings
+ * but receives and shows nothing, and sends no events.
+ */
 package com.tencent.rtmp;
 
 import android.content.Context;
 
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
-/**
- * Stand-in for Tencent LiteAV's TXLivePlayer (LiteAVSDK_Player, not served; its decoder is native
- * code): a player with no video. It keeps its play state (started, paused, stopped) and settings
- * but receives and shows nothing, and sends no events.
- */
 public class TXLivePlayer {
 
     private ITXLivePlayListener listener;

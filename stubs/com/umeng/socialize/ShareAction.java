@@ -1,3 +1,9 @@
+/**
+ * Stand-in for Umeng share's ShareAction (com.umeng.umsdk:share-core, not served): collects what
+ * to share and where. The platforms' share services can't be reached here, so share() reports
+ * onStart and then onError (platform app not installed, or service unavailable) to the
+ * callback, on the main thread.
+ */
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -8,12 +14,6 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
-/**
- * Stand-in for Umeng share's ShareAction (com.umeng.umsdk:share-core, not served): collects what
- * to share and where. The platforms' share services can't be reached here, so share() reports
- * onStart and then onError (platform app not installed, or service unavailable) to the
- * callback, on the main thread.
- */
 public class ShareAction {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());

@@ -1,13 +1,13 @@
+/**
+ * Stand-in for Umeng share's UMAuthListener (com.umeng.umsdk:share-core, not served): how a
+ * platform login ends.
+ */
 package com.umeng.socialize;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.Map;
 
-/**
- * Stand-in for Umeng share's UMAuthListener (com.umeng.umsdk:share-core, not served): how a
- * platform login ends.
- */
 public interface UMAuthListener {
 
     void onStart(SHARE_MEDIA platform);

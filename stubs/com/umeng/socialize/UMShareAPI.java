@@ -1,3 +1,8 @@
+/**
+ * Stand-in for Umeng share's UMShareAPI (com.umeng.umsdk:share-core, not served). The platforms'
+ * share and login services can't be reached here, so a login reports an error to its listener
+ * (after onStart, on the main thread); isInstall really asks the package manager.
+ */
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -9,11 +14,6 @@ import android.os.Looper;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-/**
- * Stand-in for Umeng share's UMShareAPI (com.umeng.umsdk:share-core, not served). The platforms'
- * share and login services can't be reached here, so a login reports an error to its listener
- * (after onStart, on the main thread); isInstall really asks the package manager.
- */
 public class UMShareAPI {
 
     /** The action number a user-info login reports. */

@@ -1,9 +1,9 @@
-package com.umeng.socialize;
-
 /**
  * Stand-in for Umeng share's UMShareConfig (com.umeng.umsdk:share-core, not served): login
  * options given to UMShareAPI.
  */
+package com.umeng.socialize;
+
 public class UMShareConfig {
 
     boolean needAuthOnGetUserInfo;

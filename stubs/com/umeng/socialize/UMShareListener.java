@@ -1,11 +1,11 @@
-package com.umeng.socialize;
-
-import com.umeng.socialize.bean.SHARE_MEDIA;
-
 /**
  * Stand-in for Umeng share's UMShareListener (com.umeng.umsdk:share-core, not served): how a
  * share ends.
  */
+package com.umeng.socialize;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
 public interface UMShareListener {
 
     void onStart(SHARE_MEDIA platform);

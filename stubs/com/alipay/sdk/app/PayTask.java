@@ -1,3 +1,9 @@
+/**
+ * Stand-in for Alipay's PayTask (com.alipay.sdk:alipaysdk-android; the served build lacks the
+ * live part's pay(String), and no payment can be made here). Every payment answers unpaid, the
+ * way Alipay answers when the user cancels: resultStatus "6001". Only a test's own call to
+ * {@link #setTestResult} sets another answer.
+ */
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -6,12 +12,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Alipay's PayTask (com.alipay.sdk:alipaysdk-android; the served build lacks the
- * live part's pay(String), and no payment can be made here). Every payment answers unpaid, the
- * way Alipay answers when the user cancels: resultStatus "6001". Only a test's own call to
- * {@link #setTestResult} sets another answer.
- */
 public class PayTask {
 
     private static final Map<String, String> CANCELLED;

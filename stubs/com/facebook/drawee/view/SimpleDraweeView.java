@@ -1,3 +1,8 @@
+/**
+ * Stand-in for Fresco's SimpleDraweeView (com.facebook.fresco:drawee; the served build needs
+ * native image code and Fresco.initialize, which nothing calls): a plain ImageView whose
+ * setImageURI also takes http(s) addresses, loaded with Glide.
+ */
 package com.facebook.drawee.view;
 
 import android.content.Context;
@@ -7,11 +12,6 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-/**
- * Stand-in for Fresco's SimpleDraweeView (com.facebook.fresco:drawee; the served build needs
- * native image code and Fresco.initialize, which nothing calls): a plain ImageView whose
- * setImageURI also takes http(s) addresses, loaded with Glide.
- */
 public class SimpleDraweeView extends ImageView {
 
     public SimpleDraweeView(Context context) {

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for JD Kepler's KeplerApiManager (JD Kepler SDK, not served): the JD app can't be
+ * opened here, so opening a page opens nothing and reports status 3 (JD app not installed) to
+ * the action.
+ */
 package com.kepler.jd.login;
 
 import android.content.Context;
@@ -6,11 +11,6 @@ import com.kepler.jd.Listener.OpenAppAction;
 import com.kepler.jd.sdk.bean.KelperTask;
 import com.kepler.jd.sdk.bean.KeplerAttachParameter;
 
-/**
- * Stand-in for JD Kepler's KeplerApiManager (JD Kepler SDK, not served): the JD app can't be
- * opened here, so opening a page opens nothing and reports status 3 (JD app not installed) to
- * the action.
- */
 public class KeplerApiManager {
 
     /** Status reported when the JD app is not there. */

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for 7moor's PermissionUtils (com.7moor:kf-sdk, not served): asks for the runtime
+ * permissions not yet granted through the Activity's permission request and tells the listener
+ * whether all were granted.
+ */
 package com.m7.imkfsdk.utils;
 
 import android.app.Activity;
@@ -13,11 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/**
- * Stand-in for 7moor's PermissionUtils (com.7moor:kf-sdk, not served): asks for the runtime
- * permissions not yet granted through the Activity's permission request and tells the listener
- * whether all were granted.
- */
 public class PermissionUtils {
 
     private static final AtomicInteger sNextKey = new AtomicInteger();

@@ -1,13 +1,13 @@
+/**
+ * Stand-in for Tencent LiteAV's TXCloudVideoView (LiteAVSDK_Player, not served; native): the
+ * view a player draws into; here an empty FrameLayout, as no video is decoded.
+ */
 package com.tencent.rtmp.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for Tencent LiteAV's TXCloudVideoView (LiteAVSDK_Player, not served; native): the
- * view a player draws into; here an empty FrameLayout, as no video is decoded.
- */
 public class TXCloudVideoView extends FrameLayout {
 
     public TXCloudVideoView(Context context) {

@@ -1,11 +1,11 @@
-package com.umeng.socialize.media;
-
-import android.content.Context;
-
 /**
  * Stand-in for Umeng share's UMImage (com.umeng.umsdk:share-core, not served): an image to share,
  * from a url or a drawable resource.
  */
+package com.umeng.socialize.media;
+
+import android.content.Context;
+
 public class UMImage {
 
     private final String url;

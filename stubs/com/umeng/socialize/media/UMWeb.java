@@ -1,9 +1,9 @@
-package com.umeng.socialize.media;
-
 /**
  * Stand-in for Umeng share's UMWeb (com.umeng.umsdk:share-core, not served): a web page to
  * share, with its title, thumbnail and description.
  */
+package com.umeng.socialize.media;
+
 public class UMWeb {
 
     private final String url;

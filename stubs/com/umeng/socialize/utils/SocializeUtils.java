@@ -1,3 +1,7 @@
+/**
+ * Stand-in for Umeng share's SocializeUtils (com.umeng.umsdk:share-core, not served): shows or
+ * closes a dialog only when that is safe (a dialog, its activity alive).
+ */
 package com.umeng.socialize.utils;
 
 import android.app.Activity;
@@ -5,10 +9,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-/**
- * Stand-in for Umeng share's SocializeUtils (com.umeng.umsdk:share-core, not served): shows or
- * closes a dialog only when that is safe (a dialog, its activity alive).
- */
 public class SocializeUtils {
 
     public static void safeShowDialog(Dialog dialog) {

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for hongyang's okhttputils (com.zhy:okhttputils, not served): request builders over
+ * one OkHttp client (the served okhttp3). The client carries ServerSetting's interceptor, so the
+ * app.server setting applies to these requests too.
+ */
 package com.zhy.http.okhttp;
 
 import com.r.http.cn.ServerSetting;
@@ -8,11 +13,6 @@ import com.zhy.http.okhttp.builder.PostStringBuilder;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
-/**
- * Stand-in for hongyang's okhttputils (com.zhy:okhttputils, not served): request builders over
- * one OkHttp client (the served okhttp3). The client carries ServerSetting's interceptor, so the
- * app.server setting applies to these requests too.
- */
 public class OkHttpUtils {
 
     private static volatile OkHttpUtils sInstance;

@@ -1,11 +1,11 @@
-package me.yokeyword.rxapi.spf;
-
-import android.content.SharedPreferences;
-
 /**
  * Stand-in for YoKeyword RxSpf's EditorHelper (me.yokeyword rxapi, not served): the base of the
  * generated editor classes; holds the pending changes until apply().
  */
+package me.yokeyword.rxapi.spf;
+
+import android.content.SharedPreferences;
+
 public abstract class EditorHelper {
 
     private final SharedPreferences.Editor editor;

@@ -1,12 +1,12 @@
+/**
+ * Stand-in for YoKeyword RxSpf's SpfHelper (me.yokeyword rxapi, not served): the base of the
+ * generated RxSpf_* preference classes, over the SharedPreferences file of the given name.
+ */
 package me.yokeyword.rxapi.spf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/**
- * Stand-in for YoKeyword RxSpf's SpfHelper (me.yokeyword rxapi, not served): the base of the
- * generated RxSpf_* preference classes, over the SharedPreferences file of the given name.
- */
 public abstract class SpfHelper {
 
     protected SharedPreferences sharedPreferences;

@@ -1,9 +1,9 @@
-package com.google.android.gms.appindexing;
-
 /**
  * Stand-in for Google App Indexing's Action (play-services-appindexing, not served): a user
  * action on a Thing, with its schema.org type and status.
  */
+package com.google.android.gms.appindexing;
+
 public final class Action {
 
     public static final String TYPE_VIEW = "http://schema.org/ViewAction";

@@ -1,11 +1,11 @@
-package com.google.android.gms.appindexing;
-
-import android.net.Uri;
-
 /**
  * Stand-in for Google App Indexing's Thing (play-services-appindexing, not served): the content
  * an action is about, a name and a url.
  */
+package com.google.android.gms.appindexing;
+
+import android.net.Uri;
+
 public final class Thing {
 
     private final String name;

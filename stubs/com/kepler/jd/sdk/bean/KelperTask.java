@@ -1,8 +1,8 @@
-package com.kepler.jd.sdk.bean;
-
 /**
  * Stand-in for JD Kepler's KelperTask (JD Kepler SDK, not served): a page being opened in the JD
  * app.
  */
+package com.kepler.jd.sdk.bean;
+
 public class KelperTask {
 }

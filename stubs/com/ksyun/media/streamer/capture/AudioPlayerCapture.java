@@ -1,9 +1,9 @@
-package com.ksyun.media.streamer.capture;
-
 /**
  * Stand-in for the KSY streamer's background-music capture (libksylive, not served; native): it
  * holds the music player, which plays nothing here.
  */
+package com.ksyun.media.streamer.capture;
+
 public class AudioPlayerCapture {
 
     private final BgmPlayer bgmPlayer = new BgmPlayer();

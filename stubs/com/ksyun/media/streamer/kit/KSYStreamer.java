@@ -1,3 +1,9 @@
+/**
+ * Stand-in for the KSY streamer's KSYStreamer (libksylive, not served; its camera, encoder and
+ * RTMP push are native code): a streamer with no video. It keeps its settings and listeners but
+ * opens no camera, pushes nothing and sends no info or error events, so it never reports being
+ * ready or recording.
+ */
 package com.ksyun.media.streamer.kit;
 
 import android.content.Context;
@@ -5,12 +11,6 @@ import android.opengl.GLSurfaceView;
 
 import com.ksyun.media.streamer.capture.AudioPlayerCapture;
 
-/**
- * Stand-in for the KSY streamer's KSYStreamer (libksylive, not served; its camera, encoder and
- * RTMP push are native code): a streamer with no video. It keeps its settings and listeners but
- * opens no camera, pushes nothing and sends no info or error events, so it never reports being
- * ready or recording.
- */
 public class KSYStreamer {
 
     /** Streamer events (ready, pushed, network state). */

@@ -1,9 +1,9 @@
-package com.ksyun.media.streamer.kit;
-
 /**
  * Stand-in for the KSY streamer's KSYStreamerConfig (libksylive, not served; native): the push
  * url and the front-camera mirroring of a stream.
  */
+package com.ksyun.media.streamer.kit;
+
 public class KSYStreamerConfig {
 
     private final String url;

@@ -1,3 +1,9 @@
+/**
+ * Stand-in for RxLifecycle's components.support.RxFragment (the served rxlifecycle-components
+ * 2.2.2 extends the support-library Fragment): an androidx Fragment that publishes its lifecycle
+ * as FragmentEvents, so streams can be bound to it with the served rxlifecycle and
+ * rxlifecycle-android.
+ */
 package com.trello.rxlifecycle2.components.support;
 
 import android.content.Context;
@@ -18,12 +24,6 @@ import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
-/**
- * Stand-in for RxLifecycle's components.support.RxFragment (the served rxlifecycle-components
- * 2.2.2 extends the support-library Fragment): an androidx Fragment that publishes its lifecycle
- * as FragmentEvents, so streams can be bound to it with the served rxlifecycle and
- * rxlifecycle-android.
- */
 public abstract class RxFragment extends Fragment implements LifecycleProvider<FragmentEvent> {
 
     private final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();

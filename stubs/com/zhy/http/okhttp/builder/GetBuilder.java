@@ -1,3 +1,6 @@
+/**
+ * Part of the okhttputils stand-in: a GET request, the params added to the url's query.
+ */
 package com.zhy.http.okhttp.builder;
 
 import java.util.LinkedHashMap;
@@ -6,9 +9,6 @@ import java.util.Map;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 
-/**
- * Part of the okhttputils stand-in: a GET request, the params added to the url's query.
- */
 public class GetBuilder extends OkHttpRequestBuilder<GetBuilder> {
 
     private final Map<String, String> params = new LinkedHashMap<>();

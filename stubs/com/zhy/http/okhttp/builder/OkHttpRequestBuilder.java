@@ -1,3 +1,6 @@
+/**
+ * Part of the okhttputils stand-in: what every request builder takes (url, tag, headers).
+ */
 package com.zhy.http.okhttp.builder;
 
 import com.zhy.http.okhttp.request.RequestCall;
@@ -7,9 +10,6 @@ import java.util.Map;
 
 import okhttp3.Request;
 
-/**
- * Part of the okhttputils stand-in: what every request builder takes (url, tag, headers).
- */
 public abstract class OkHttpRequestBuilder<T extends OkHttpRequestBuilder<T>> {
 
     protected String url;

@@ -1,3 +1,6 @@
+/**
+ * Part of the okhttputils stand-in: a POST of form fields, sent multipart when files are added.
+ */
 package com.zhy.http.okhttp.builder;
 
 import java.io.File;
@@ -13,9 +16,6 @@ import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/**
- * Part of the okhttputils stand-in: a POST of form fields, sent multipart when files are added.
- */
 public class PostFormBuilder extends OkHttpRequestBuilder<PostFormBuilder> {
 
     private final Map<String, String> params = new LinkedHashMap<>();

@@ -1,13 +1,13 @@
+/**
+ * Part of the okhttputils stand-in: a POST whose body is one string (plain text unless a media
+ * type is given).
+ */
 package com.zhy.http.okhttp.builder;
 
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/**
- * Part of the okhttputils stand-in: a POST whose body is one string (plain text unless a media
- * type is given).
- */
 public class PostStringBuilder extends OkHttpRequestBuilder<PostStringBuilder> {
 
     private static final MediaType TEXT_PLAIN = MediaType.parse("text/plain;charset=utf-8");

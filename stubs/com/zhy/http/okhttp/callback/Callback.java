@@ -1,13 +1,13 @@
+/**
+ * Part of the okhttputils stand-in: what a request reports. parseNetworkResponse turns the
+ * answer into T on the network thread; the rest run on the main thread.
+ */
 package com.zhy.http.okhttp.callback;
 
 import okhttp3.Call;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/**
- * Part of the okhttputils stand-in: what a request reports. parseNetworkResponse turns the
- * answer into T on the network thread; the rest run on the main thread.
- */
 public abstract class Callback<T> {
 
     /** Before the request is sent. */

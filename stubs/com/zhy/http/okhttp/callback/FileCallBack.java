@@ -1,3 +1,7 @@
+/**
+ * Part of the okhttputils stand-in: a callback that saves the answer's body to destFileDir/
+ * destFileName (reporting inProgress on the main thread) and gets that file.
+ */
 package com.zhy.http.okhttp.callback;
 
 import android.os.Handler;
@@ -10,10 +14,6 @@ import java.io.OutputStream;
 
 import okhttp3.Response;
 
-/**
- * Part of the okhttputils stand-in: a callback that saves the answer's body to destFileDir/
- * destFileName (reporting inProgress on the main thread) and gets that file.
- */
 public abstract class FileCallBack extends Callback<File> {
 
     private final String destFileDir;

@@ -1,10 +1,10 @@
+/**
+ * Part of the okhttputils stand-in: a callback that gets the answer's body as text.
+ */
 package com.zhy.http.okhttp.callback;
 
 import okhttp3.Response;
 
-/**
- * Part of the okhttputils stand-in: a callback that gets the answer's body as text.
- */
 public abstract class StringCallback extends Callback<String> {
 
     @Override

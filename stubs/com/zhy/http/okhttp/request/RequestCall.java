@@ -1,3 +1,8 @@
+/**
+ * Part of the okhttputils stand-in: one built request. execute() sends it on OkHttp's threads;
+ * the callback's onBefore, onResponse/onError and onAfter run on the main thread, its
+ * parseNetworkResponse on the network thread.
+ */
 package com.zhy.http.okhttp.request;
 
 import android.os.Handler;
@@ -13,11 +18,6 @@ import okhttp3.Call;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/**
- * Part of the okhttputils stand-in: one built request. execute() sends it on OkHttp's threads;
- * the callback's onBefore, onResponse/onError and onAfter run on the main thread, its
- * parseNetworkResponse on the network thread.
- */
 public class RequestCall {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());

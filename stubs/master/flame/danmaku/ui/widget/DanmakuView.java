@@ -1,3 +1,8 @@
+/**
+ * Stand-in for DanmakuFlameMaster's DanmakuView (com.github.ctiao:DanmakuFlameMaster, not
+ * served): the comment layer of the live pages, a plain View that shows and hides; it draws no
+ * comments.
+ */
 package master.flame.danmaku.ui.widget;
 
 import android.content.Context;
@@ -6,11 +11,6 @@ import android.view.View;
 
 import master.flame.danmaku.controller.IDanmakuView;
 
-/**
- * Stand-in for DanmakuFlameMaster's DanmakuView (com.github.ctiao:DanmakuFlameMaster, not
- * served): the comment layer of the live pages, a plain View that shows and hides; it draws no
- * comments.
- */
 public class DanmakuView extends View implements IDanmakuView {
 
     private boolean paused;

@@ -1,11 +1,11 @@
-package me.yokeyword.rxapi.spf.field;
-
-import me.yokeyword.rxapi.spf.EditorHelper;
-
 /**
  * Stand-in for YoKeyword RxSpf's BooleanEditorField (me.yokeyword rxapi, not served): writes one boolean
  * preference into the editor and gives the editor back for chaining.
  */
+package me.yokeyword.rxapi.spf.field;
+
+import me.yokeyword.rxapi.spf.EditorHelper;
+
 public class BooleanEditorField<E extends EditorHelper> {
 
     private final E editorHelper;

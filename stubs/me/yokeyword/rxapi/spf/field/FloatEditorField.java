@@ -1,11 +1,11 @@
-package me.yokeyword.rxapi.spf.field;
-
-import me.yokeyword.rxapi.spf.EditorHelper;
-
 /**
  * Stand-in for YoKeyword RxSpf's FloatEditorField (me.yokeyword rxapi, not served): writes one float
  * preference into the editor and gives the editor back for chaining.
  */
+package me.yokeyword.rxapi.spf.field;
+
+import me.yokeyword.rxapi.spf.EditorHelper;
+
 public class FloatEditorField<E extends EditorHelper> {
 
     private final E editorHelper;

@@ -1,11 +1,11 @@
-package me.yokeyword.rxapi.spf.field;
-
-import android.content.SharedPreferences;
-
 /**
  * Stand-in for YoKeyword RxSpf's FloatSpfField (me.yokeyword rxapi, not served): reads one float
  * preference; get() gives 0f when the key is unset.
  */
+package me.yokeyword.rxapi.spf.field;
+
+import android.content.SharedPreferences;
+
 public class FloatSpfField {
 
     private final SharedPreferences sharedPreferences;

@@ -1,11 +1,11 @@
-package me.yokeyword.rxapi.spf.field;
-
-import android.content.SharedPreferences;
-
 /**
  * Stand-in for YoKeyword RxSpf's StringSpfField (me.yokeyword rxapi, not served): reads one String
  * preference; get() gives "" when the key is unset.
  */
+package me.yokeyword.rxapi.spf.field;
+
+import android.content.SharedPreferences;
+
 public class StringSpfField {
 
     private final SharedPreferences sharedPreferences;

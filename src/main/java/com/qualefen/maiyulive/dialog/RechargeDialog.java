@@ -2,9 +2,9 @@ package com.qualefen.maiyulive.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.View;

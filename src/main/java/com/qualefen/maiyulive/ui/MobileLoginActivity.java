@@ -1,7 +1,7 @@
 package com.qualefen.maiyulive.ui;
 
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.text.InputType;
 import android.text.TextUtils;

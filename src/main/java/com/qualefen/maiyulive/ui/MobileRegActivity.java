@@ -1,6 +1,6 @@
 package com.qualefen.maiyulive.ui;
 
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.text.InputType;
 import android.text.TextUtils;

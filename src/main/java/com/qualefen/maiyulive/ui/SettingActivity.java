@@ -1,7 +1,7 @@
 package com.qualefen.maiyulive.ui;
 
 import android.content.Context;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;

@@ -1,7 +1,7 @@
 package com.qualefen.maiyulive.utils;
 
 import android.app.Dialog;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;

@@ -1,6 +1,6 @@
 package com.qualefen.maiyulive.widget;
 
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 
 public class CardTransformer implements ViewPager.PageTransformer {

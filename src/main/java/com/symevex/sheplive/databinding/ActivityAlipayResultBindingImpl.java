@@ -1,8 +1,8 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.symevex.sheplive.R;
@@ -28,11 +28,11 @@ public class ActivityAlipayResultBindingImpl extends ActivityAlipayResultBinding
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityAlipayResultBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAlipayResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 2 covers the root LinearLayout in slot 0 plus the one id-mapped text view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ActivityAlipayResultBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAlipayResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.qualefen.maiyulive.widget.BlackTextView) bindings[1]
             );

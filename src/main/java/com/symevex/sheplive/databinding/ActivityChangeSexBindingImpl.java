@@ -1,8 +1,8 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.symevex.sheplive.R;
@@ -35,16 +35,16 @@ public class ActivityChangeSexBindingImpl extends ActivityChangeSexBinding imple
     private final android.view.View.OnClickListener mCallback2;
     private long mDirtyFlags = -1L;
 
-    public ActivityChangeSexBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityChangeSexBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 8 covers slots 0–7: the root, two rows and five id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityChangeSexBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityChangeSexBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the superclass parameters: femaleIcon=7, maleIcon=5,
         // femaleText=6, maleText=4, title=3.
         super(bindingComponent, root, 0
-            , (android.support.v7.widget.AppCompatImageView) bindings[7]
-            , (android.support.v7.widget.AppCompatImageView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (com.qualefen.maiyulive.widget.BlackTextView) bindings[6]
             , (com.qualefen.maiyulive.widget.BlackTextView) bindings[4]
             , (com.qualefen.maiyulive.ui.customviews.ActivityTitle) bindings[3]

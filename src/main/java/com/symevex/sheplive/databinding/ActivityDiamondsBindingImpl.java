@@ -1,8 +1,8 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -39,16 +39,16 @@ public class ActivityDiamondsBindingImpl extends ActivityDiamondsBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public ActivityDiamondsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityDiamondsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityDiamondsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityDiamondsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because the head binding is the only observed field. It is
         // local field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (com.symevex.sheplive.databinding.ViewDiamondsHeadBinding) bindings[2]
             , (com.qualefen.maiyulive.widget.BlackButton) bindings[5]
-            , (android.support.v7.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.qualefen.maiyulive.ui.customviews.ActivityTitle) bindings[3]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
@@ -112,7 +112,7 @@ public class ActivityDiamondsBindingImpl extends ActivityDiamondsBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The head must get the same owner, or its lifecycle-aware bindings would not follow this
         // screen.

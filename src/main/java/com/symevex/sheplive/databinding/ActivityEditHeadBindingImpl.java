@@ -1,8 +1,8 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -31,16 +31,16 @@ public class ActivityEditHeadBindingImpl extends ActivityEditHeadBinding   {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityEditHeadBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityEditHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityEditHeadBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityEditHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.qualefen.maiyulive.widget.RoundImageView) bindings[2]
             , (com.qualefen.maiyulive.widget.BlackButton) bindings[3]
             , (com.qualefen.maiyulive.widget.BlackButton) bindings[4]
             , (android.widget.Button) bindings[5]
-            , (android.support.v7.widget.AppCompatImageButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the mapping tag on the root once it is captured.

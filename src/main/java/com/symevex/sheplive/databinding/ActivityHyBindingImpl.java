@@ -1,8 +1,8 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
@@ -21,9 +21,9 @@ public class ActivityHyBindingImpl extends ActivityHyBinding implements com.syme
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final android.support.v7.widget.AppCompatImageButton mboundView1;
+    private final androidx.appcompat.widget.AppCompatImageButton mboundView1;
     @NonNull
     private final com.qualefen.maiyulive.view.MytextView mboundView2;
     @NonNull
@@ -33,23 +33,23 @@ public class ActivityHyBindingImpl extends ActivityHyBinding implements com.syme
     private final android.view.View.OnClickListener mCallback6;
     private final android.view.View.OnClickListener mCallback4;
 
-    public ActivityHyBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityHyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 is the number of view slots. mapBindings fills bindings[0..5], and the private
         // constructor reads exactly those indices, so the count and the casts must change
         // together.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityHyBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityHyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.support.v7.widget.AppCompatButton) bindings[5]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[5]
             , (android.widget.RadioButton) bindings[4]
             );
         // Clears the binding tags left on views that were located by tag while mapping.
         this.hyPlay.setTag(null);
         this.hyXy.setTag(null);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.support.v7.widget.AppCompatImageButton) bindings[1];
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageButton) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (com.qualefen.maiyulive.view.MytextView) bindings[2];
         this.mboundView2.setTag(null);
@@ -192,8 +192,8 @@ public class ActivityHyBindingImpl extends ActivityHyBinding implements com.syme
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, upgradeText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, priceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, upgradeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, priceText);
         }
     }
     // Listener Stub Implementations

@@ -1,9 +1,9 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,14 +14,14 @@ import android.view.ViewGroup;
  */
 public abstract class ActivityLiveLookBinding extends ViewDataBinding {
     @NonNull
-    public final android.support.v7.widget.AppCompatImageButton ivLiveBack;
+    public final androidx.appcompat.widget.AppCompatImageButton ivLiveBack;
     @NonNull
-    public final android.support.v7.widget.AppCompatImageButton ivLiveShar;
+    public final androidx.appcompat.widget.AppCompatImageButton ivLiveShar;
     @NonNull
     public final com.tencent.rtmp.ui.TXCloudVideoView videoView;
 
     protected ActivityLiveLookBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        android.support.v7.widget.AppCompatImageButton ivLiveBack, android.support.v7.widget.AppCompatImageButton ivLiveShar,
+        androidx.appcompat.widget.AppCompatImageButton ivLiveBack, androidx.appcompat.widget.AppCompatImageButton ivLiveShar,
         com.tencent.rtmp.ui.TXCloudVideoView videoView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivLiveBack = ivLiveBack;

@@ -1,8 +1,8 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.Bindable;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import com.qualefen.maiyulive.utils.ClickUtil;
  * Views and the click variable for activity_my_seat_driver. Every inflate and bind helper resolves
  * to that layout and casts to this type.
  */
-public abstract class ActivityMySeatDriverBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMySeatDriverBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final LinearLayout fensi;
@@ -52,28 +52,28 @@ public abstract class ActivityMySeatDriverBinding extends android.databinding.Vi
 
     @NonNull
     public static ActivityMySeatDriverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static ActivityMySeatDriverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot false, root only supplies layout params and the inflated view is not
         // added to it.
-        return (ActivityMySeatDriverBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_seat_driver, root, attachToRoot, bindingComponent);
+        return (ActivityMySeatDriverBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_seat_driver, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityMySeatDriverBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static ActivityMySeatDriverBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the root view's XML layout params are not resolved against a container.
-        return (ActivityMySeatDriverBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_seat_driver, null, false, bindingComponent);
+        return (ActivityMySeatDriverBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_seat_driver, null, false, bindingComponent);
     }
     @NonNull
     public static ActivityMySeatDriverBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

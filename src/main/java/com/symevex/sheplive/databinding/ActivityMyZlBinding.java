@@ -1,8 +1,8 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.Bindable;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import com.qualefen.maiyulive.utils.ClickUtil;
  * Variables click and uid for activity_my_zl. The layout's views have no public fields here, so
  * callers reach them only through the root.
  */
-public abstract class ActivityMyZlBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMyZlBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
     protected ClickUtil mClick;
@@ -43,27 +43,27 @@ public abstract class ActivityMyZlBinding extends android.databinding.ViewDataBi
 
     @NonNull
     public static ActivityMyZlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static ActivityMyZlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // attachToRoot true adds the inflated root to root. False keeps it detached and uses root
         // only for layout params.
-        return (ActivityMyZlBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_zl, root, attachToRoot, bindingComponent);
+        return (ActivityMyZlBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_zl, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityMyZlBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static ActivityMyZlBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityMyZlBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_zl, null, false, bindingComponent);
+        return (ActivityMyZlBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_zl, null, false, bindingComponent);
     }
     @NonNull
     public static ActivityMyZlBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

@@ -1,7 +1,7 @@
 package com.symevex.sheplive.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
@@ -11,18 +11,18 @@ import android.view.View;
 public class ActivityMyZlBindingImpl extends ActivityMyZlBinding implements com.symevex.sheplive.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.support.v7.widget.AppCompatButton mboundView1;
+    private final androidx.appcompat.widget.AppCompatButton mboundView1;
     @NonNull
-    private final android.support.v7.widget.AppCompatButton mboundView2;
+    private final androidx.appcompat.widget.AppCompatButton mboundView2;
     @NonNull
-    private final android.support.v7.widget.AppCompatButton mboundView3;
+    private final androidx.appcompat.widget.AppCompatButton mboundView3;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback21;
@@ -31,19 +31,19 @@ public class ActivityMyZlBindingImpl extends ActivityMyZlBinding implements com.
     @Nullable
     private final android.view.View.OnClickListener mCallback19;
 
-    public ActivityMyZlBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMyZlBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityMyZlBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMyZlBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.support.v7.widget.AppCompatButton) bindings[1];
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatButton) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.support.v7.widget.AppCompatButton) bindings[2];
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatButton) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.support.v7.widget.AppCompatButton) bindings[3];
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatButton) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners

@@ -1,8 +1,8 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.Bindable;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,22 +19,22 @@ import com.qualefen.maiyulive.widget.BlackTextView;
  * Views for activity_myinfo_detail plus two variables, activity and click. Every factory resolves
  * to that layout and casts to this type.
  */
-public abstract class ActivityMyinfoDetailBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMyinfoDetailBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final AvatarView avUserHead;
     @NonNull
     public final MytextView etInfoBirthday;
     @NonNull
-    public final android.support.v7.widget.AppCompatImageView ivInfoSex;
+    public final androidx.appcompat.widget.AppCompatImageView ivInfoSex;
     @NonNull
-    public final android.support.v7.widget.AppCompatImageView ivNick2;
+    public final androidx.appcompat.widget.AppCompatImageView ivNick2;
     @NonNull
-    public final android.support.v7.widget.AppCompatImageView ivSign3;
+    public final androidx.appcompat.widget.AppCompatImageView ivSign3;
     @NonNull
-    public final android.support.v7.widget.AppCompatImageView ivSign4;
+    public final androidx.appcompat.widget.AppCompatImageView ivSign4;
     @NonNull
-    public final android.support.v7.widget.AppCompatImageView ivSign5;
+    public final androidx.appcompat.widget.AppCompatImageView ivSign5;
     @NonNull
     public final RelativeLayout rlEmail;
     @NonNull
@@ -75,7 +75,7 @@ public abstract class ActivityMyinfoDetailBinding extends android.databinding.Vi
      * (seven RelativeLayout, eight BlackTextView, five AppCompatImageView), so a swap in the
      * subclass call compiles silently.
      */
-    protected ActivityMyinfoDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, AvatarView avUserHead, MytextView etInfoBirthday, android.support.v7.widget.AppCompatImageView ivInfoSex, android.support.v7.widget.AppCompatImageView ivNick2, android.support.v7.widget.AppCompatImageView ivSign3, android.support.v7.widget.AppCompatImageView ivSign4, android.support.v7.widget.AppCompatImageView ivSign5, RelativeLayout rlEmail, RelativeLayout rlPhone, RelativeLayout rlUserBirthday, RelativeLayout rlUserHead, RelativeLayout rlUserNick, RelativeLayout rlUserSex, RelativeLayout rlUserSign, BlackTextView tvBirthday, BlackTextView tvEmail, BlackTextView tvPhone, BlackTextView tvShouji, BlackTextView tvUserNick, BlackTextView tvUserSex, BlackTextView tvUserSign, BlackTextView tvYouxiang) {
+    protected ActivityMyinfoDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, AvatarView avUserHead, MytextView etInfoBirthday, androidx.appcompat.widget.AppCompatImageView ivInfoSex, androidx.appcompat.widget.AppCompatImageView ivNick2, androidx.appcompat.widget.AppCompatImageView ivSign3, androidx.appcompat.widget.AppCompatImageView ivSign4, androidx.appcompat.widget.AppCompatImageView ivSign5, RelativeLayout rlEmail, RelativeLayout rlPhone, RelativeLayout rlUserBirthday, RelativeLayout rlUserHead, RelativeLayout rlUserNick, RelativeLayout rlUserSex, RelativeLayout rlUserSign, BlackTextView tvBirthday, BlackTextView tvEmail, BlackTextView tvPhone, BlackTextView tvShouji, BlackTextView tvUserNick, BlackTextView tvUserSex, BlackTextView tvUserSign, BlackTextView tvYouxiang) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avUserHead = avUserHead;
         this.etInfoBirthday = etInfoBirthday;
@@ -118,27 +118,27 @@ public abstract class ActivityMyinfoDetailBinding extends android.databinding.Vi
     @NonNull
     public static ActivityMyinfoDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes the default component from DataBindingUtil to the four-argument overload.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static ActivityMyinfoDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // attachToRoot false leaves the view detached; root then only supplies layout params.
-        return (ActivityMyinfoDetailBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_myinfo_detail, root, attachToRoot, bindingComponent);
+        return (ActivityMyinfoDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_myinfo_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityMyinfoDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static ActivityMyinfoDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the XML layout params of the root are not resolved against a container.
-        return (ActivityMyinfoDetailBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_myinfo_detail, null, false, bindingComponent);
+        return (ActivityMyinfoDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_myinfo_detail, null, false, bindingComponent);
     }
     @NonNull
     public static ActivityMyinfoDetailBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

@@ -1,7 +1,7 @@
 package com.symevex.sheplive.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.symevex.sheplive.R;
@@ -14,7 +14,7 @@ import com.qualefen.maiyulive.utils.AdapterUtil;
 public class ActivityMyinfoDetailBindingImpl extends ActivityMyinfoDetailBinding implements com.symevex.sheplive.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     /**
@@ -60,21 +60,21 @@ public class ActivityMyinfoDetailBindingImpl extends ActivityMyinfoDetailBinding
         sViewsWithIds.put(R.id.iv_sign5, 22);
     }
 
-    public ActivityMyinfoDetailBindingImpl(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMyinfoDetailBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 is the size of the bindings array: slots 0 to 22, one past the highest index in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private ActivityMyinfoDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMyinfoDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are tracked (count 0), so onFieldChange never has work to do.
         super(bindingComponent, root, 0
             , (com.qualefen.maiyulive.widget.AvatarView) bindings[6]
             , (com.qualefen.maiyulive.view.MytextView) bindings[4]
-            , (android.support.v7.widget.AppCompatImageView) bindings[10]
-            , (android.support.v7.widget.AppCompatImageView) bindings[8]
-            , (android.support.v7.widget.AppCompatImageView) bindings[14]
-            , (android.support.v7.widget.AppCompatImageView) bindings[18]
-            , (android.support.v7.widget.AppCompatImageView) bindings[22]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[14]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[18]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[22]
             , (android.widget.RelativeLayout) bindings[19]
             , (android.widget.RelativeLayout) bindings[15]
             , (android.widget.RelativeLayout) bindings[11]

@@ -1,16 +1,16 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.Bindable;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base class for the activity_price_alert_2 layout. It exposes the pay button, the payment-type
  * group and its two options, and three bindable strings whose setters the implementation provides.
  */
-public abstract class ActivityPriceAlert2Binding extends android.databinding.ViewDataBinding {
+public abstract class ActivityPriceAlert2Binding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.support.v7.widget.AppCompatButton hyPlayPrice;
+    public final androidx.appcompat.widget.AppCompatButton hyPlayPrice;
     @NonNull
     public final android.widget.RadioGroup playType;
     @NonNull
@@ -32,7 +32,7 @@ public abstract class ActivityPriceAlert2Binding extends android.databinding.Vie
      * unchanged to ViewDataBinding.
      */
     protected ActivityPriceAlert2Binding(Object bindingComponent, android.view.View root,
-            int localFieldCount, android.support.v7.widget.AppCompatButton hyPlayPrice,
+            int localFieldCount, androidx.appcompat.widget.AppCompatButton hyPlayPrice,
             android.widget.RadioGroup playType, android.widget.RadioButton playWx,
             android.widget.RadioButton playZfb) {
         super(bindingComponent, root, localFieldCount);
@@ -58,27 +58,27 @@ public abstract class ActivityPriceAlert2Binding extends android.databinding.Vie
     }
     @NonNull
     public static ActivityPriceAlert2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static ActivityPriceAlert2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityPriceAlert2Binding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.symevex.sheplive.R.layout.activity_price_alert_2, root, attachToRoot, component);
+        return (ActivityPriceAlert2Binding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.symevex.sheplive.R.layout.activity_price_alert_2, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityPriceAlert2Binding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static ActivityPriceAlert2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityPriceAlert2Binding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.symevex.sheplive.R.layout.activity_price_alert_2, null, false, component);
+        return (ActivityPriceAlert2Binding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.symevex.sheplive.R.layout.activity_price_alert_2, null, false, component);
     }
     /**
      * The view must be the root of a view inflated from activity_price_alert_2.
      */
     public static ActivityPriceAlert2Binding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityPriceAlert2Binding bind(@NonNull android.view.View view, @Nullable Object component) {

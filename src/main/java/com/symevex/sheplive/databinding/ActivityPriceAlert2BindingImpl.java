@@ -1,7 +1,7 @@
 package com.symevex.sheplive.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.symevex.sheplive.R;
@@ -13,7 +13,7 @@ import com.symevex.sheplive.R;
 public class ActivityPriceAlert2BindingImpl extends ActivityPriceAlert2Binding {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     /**
@@ -35,13 +35,13 @@ public class ActivityPriceAlert2BindingImpl extends ActivityPriceAlert2Binding {
         sViewsWithIds.put(R.id.play_zfb, 5);
     }
 
-    public ActivityPriceAlert2BindingImpl(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPriceAlert2BindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 to 2 are tagged views and 3 to 5 are found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityPriceAlert2BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPriceAlert2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.support.v7.widget.AppCompatButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
             , (android.widget.RadioGroup) bindings[3]
             , (android.widget.RadioButton) bindings[4]
             , (android.widget.RadioButton) bindings[5]
@@ -157,10 +157,10 @@ public class ActivityPriceAlert2BindingImpl extends ActivityPriceAlert2Binding {
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
             // Only views whose bits were set are touched, which leaves the other text as it was.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.hyPlayPrice, hyPlayPriceJavaLangStringPrice元);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hyPlayPrice, hyPlayPriceJavaLangStringPrice元);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1JavaLangStringNameCompanion会员);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1JavaLangStringNameCompanion会员);
         }
     }
 

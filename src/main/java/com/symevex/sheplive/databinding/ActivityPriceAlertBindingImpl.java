@@ -1,7 +1,7 @@
 package com.symevex.sheplive.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.symevex.sheplive.R;
@@ -12,7 +12,7 @@ import com.symevex.sheplive.R;
 public class ActivityPriceAlertBindingImpl extends ActivityPriceAlertBinding {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     /**
@@ -34,13 +34,13 @@ public class ActivityPriceAlertBindingImpl extends ActivityPriceAlertBinding {
         sViewsWithIds.put(R.id.play_zfb, 5);
     }
 
-    public ActivityPriceAlertBindingImpl(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPriceAlertBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 to 2 are tagged views and 3 to 5 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityPriceAlertBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPriceAlertBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.support.v7.widget.AppCompatButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
             , (android.widget.RadioGroup) bindings[3]
             , (android.widget.RadioButton) bindings[4]
             , (android.widget.RadioButton) bindings[5]
@@ -155,10 +155,10 @@ public class ActivityPriceAlertBindingImpl extends ActivityPriceAlertBinding {
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
             // Each text is set only when its own bits are dirty.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.hyPlayPrice, hyPlayPriceJavaLangStringPrice元);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hyPlayPrice, hyPlayPriceJavaLangStringPrice元);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1JavaLangStringNameCompanion会员);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1JavaLangStringNameCompanion会员);
         }
     }
 

@@ -1,8 +1,8 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.Bindable;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.qualefen.maiyulive.ui.UserProfitActivity;
 import com.qualefen.maiyulive.utils.ClickUtil;
@@ -11,9 +11,9 @@ import com.qualefen.maiyulive.utils.ClickUtil;
  * Base class for the activity_profit layout. It holds the cash button, four text views, the
  * tick-name view and the title bar, plus a bindable click helper and activity.
  */
-public abstract class ActivityProfitBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityProfitBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.support.v7.widget.AppCompatButton btnProfitCash;
+    public final androidx.appcompat.widget.AppCompatButton btnProfitCash;
     @NonNull
     public final com.qualefen.maiyulive.widget.BlackTextView tvCommonProblem;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class ActivityProfitBinding extends android.databinding.ViewData
      * field of the same position.
      */
     protected ActivityProfitBinding(Object bindingComponent, android.view.View root,
-            int localFieldCount, android.support.v7.widget.AppCompatButton btnProfitCash,
+            int localFieldCount, androidx.appcompat.widget.AppCompatButton btnProfitCash,
             com.qualefen.maiyulive.widget.BlackTextView tvCommonProblem,
             com.qualefen.maiyulive.widget.BlackTextView tvProfitCanwithdraw,
             com.qualefen.maiyulive.view.MytextView tvProfitTickName,
@@ -71,27 +71,27 @@ public abstract class ActivityProfitBinding extends android.databinding.ViewData
     }
     @NonNull
     public static ActivityProfitBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static ActivityProfitBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityProfitBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.symevex.sheplive.R.layout.activity_profit, root, attachToRoot, component);
+        return (ActivityProfitBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.symevex.sheplive.R.layout.activity_profit, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityProfitBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static ActivityProfitBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityProfitBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.symevex.sheplive.R.layout.activity_profit, null, false, component);
+        return (ActivityProfitBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.symevex.sheplive.R.layout.activity_profit, null, false, component);
     }
     /**
      * The view must be the root of a view inflated from activity_profit.
      */
     public static ActivityProfitBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityProfitBinding bind(@NonNull android.view.View view, @Nullable Object component) {

@@ -1,8 +1,8 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.symevex.sheplive.R;
@@ -10,7 +10,7 @@ import com.symevex.sheplive.R;
 public class ActivityProfitBindingImpl extends ActivityProfitBinding implements com.symevex.sheplive.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -39,7 +39,7 @@ public class ActivityProfitBindingImpl extends ActivityProfitBinding implements 
         // Each bindings index must match this parameter order. btnProfitCash is slot 1 and
         // tvCommonProblem is slot 2.
         super(bindingComponent, root, 0
-            , (android.support.v7.widget.AppCompatButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
             , (com.qualefen.maiyulive.widget.BlackTextView) bindings[2]
             , (com.qualefen.maiyulive.widget.BlackTextView) bindings[6]
             , (com.qualefen.maiyulive.view.MytextView) bindings[4]

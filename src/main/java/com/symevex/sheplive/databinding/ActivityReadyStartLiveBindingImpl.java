@@ -1,8 +1,8 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.symevex.sheplive.R;
@@ -10,7 +10,7 @@ import com.symevex.sheplive.R;
 public class ActivityReadyStartLiveBindingImpl extends ActivityReadyStartLiveBinding implements com.symevex.sheplive.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -28,7 +28,7 @@ public class ActivityReadyStartLiveBindingImpl extends ActivityReadyStartLiveBin
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
     private final android.view.View.OnClickListener mCallback63;
     private final android.view.View.OnClickListener mCallback64;
@@ -41,17 +41,17 @@ public class ActivityReadyStartLiveBindingImpl extends ActivityReadyStartLiveBin
         super(bindingComponent, root, 0
             , (com.qualefen.maiyulive.widget.BlackButton) bindings[2]
             , (com.qualefen.maiyulive.widget.BlackEditText) bindings[5]
-            , (android.support.constraint.Guideline) bindings[9]
-            , (android.support.constraint.Guideline) bindings[3]
-            , (android.support.constraint.Guideline) bindings[6]
-            , (android.support.v7.widget.AppCompatImageButton) bindings[1]
-            , (android.support.v7.widget.AppCompatImageButton) bindings[8]
-            , (android.support.v7.widget.AppCompatImageButton) bindings[7]
-            , (android.support.v7.widget.AppCompatImageButton) bindings[4]
+            , (androidx.constraintlayout.widget.Guideline) bindings[9]
+            , (androidx.constraintlayout.widget.Guideline) bindings[3]
+            , (androidx.constraintlayout.widget.Guideline) bindings[6]
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[8]
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[4]
             );
         this.btnStartLive.setTag(null);
         this.ivLiveExit.setTag(null);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

@@ -1,7 +1,7 @@
 package com.symevex.sheplive.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.symevex.sheplive.R;
@@ -13,7 +13,7 @@ import com.symevex.sheplive.R;
 public class FragmentAreaClassBindingImpl extends FragmentAreaClassBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -37,15 +37,15 @@ public class FragmentAreaClassBindingImpl extends FragmentAreaClassBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentAreaClassBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentAreaClassBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentAreaClassBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentAreaClassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.qualefen.maiyulive.widget.BlackButton) bindings[8]
-            , (android.support.v7.widget.AppCompatImageView) bindings[3]
-            , (android.support.v7.widget.AppCompatImageView) bindings[1]
-            , (android.support.v7.widget.AppCompatImageView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (android.widget.ListView) bindings[7]
             , (com.qualefen.maiyulive.widget.BlackTextView) bindings[4]
             , (com.qualefen.maiyulive.widget.BlackTextView) bindings[2]

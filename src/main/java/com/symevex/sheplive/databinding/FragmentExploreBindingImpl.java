@@ -1,7 +1,7 @@
 package com.symevex.sheplive.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.symevex.sheplive.R;
@@ -13,7 +13,7 @@ import com.symevex.sheplive.R;
 public class FragmentExploreBindingImpl extends FragmentExploreBinding implements com.symevex.sheplive.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -34,10 +34,10 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
     private final android.view.View.OnClickListener mCallback1;
     private long mDirtyFlags = -1L;
 
-    public FragmentExploreBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentExploreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentExploreBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentExploreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[2]
             );

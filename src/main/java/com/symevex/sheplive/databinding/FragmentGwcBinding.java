@@ -1,8 +1,8 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,27 +36,27 @@ public abstract class FragmentGwcBinding extends ViewDataBinding {
     public static FragmentGwcBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component set through DataBindingUtil. The deprecated overloads take
         // the component explicitly.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static FragmentGwcBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentGwcBinding)android.databinding.ViewDataBinding.<FragmentGwcBinding>inflateInternal(inflater, R.layout.fragment_gwc, root, attachToRoot, bindingComponent);
+        return (FragmentGwcBinding)androidx.databinding.ViewDataBinding.<FragmentGwcBinding>inflateInternal(inflater, R.layout.fragment_gwc, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentGwcBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static FragmentGwcBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with a null parent and attachToRoot false, so the returned root is not attached
         // anywhere.
-        return (FragmentGwcBinding)android.databinding.ViewDataBinding.<FragmentGwcBinding>inflateInternal(inflater, R.layout.fragment_gwc, null, false, bindingComponent);
+        return (FragmentGwcBinding)androidx.databinding.ViewDataBinding.<FragmentGwcBinding>inflateInternal(inflater, R.layout.fragment_gwc, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentGwcBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

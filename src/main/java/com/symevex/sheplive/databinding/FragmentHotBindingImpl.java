@@ -1,7 +1,7 @@
 package com.symevex.sheplive.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.symevex.sheplive.R;
@@ -13,7 +13,7 @@ import com.symevex.sheplive.R;
 public class FragmentHotBindingImpl extends FragmentHotBinding implements com.symevex.sheplive.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -28,7 +28,7 @@ public class FragmentHotBindingImpl extends FragmentHotBinding implements com.sy
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.support.v7.widget.AppCompatImageButton mboundView1;
+    private final androidx.appcompat.widget.AppCompatImageButton mboundView1;
     /**
      * Built once with source id 1 and kept for the binding's lifetime.
      */
@@ -36,18 +36,18 @@ public class FragmentHotBindingImpl extends FragmentHotBinding implements com.sy
     private final android.view.View.OnClickListener mCallback1;
     private long mDirtyFlags = -1L;
 
-    public FragmentHotBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHotBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentHotBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentHotBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[2]
-            , (android.support.v4.view.ViewPager) bindings[4]
+            , (androidx.viewpager.widget.ViewPager) bindings[4]
             , (com.qualefen.maiyulive.widget.custablayout.CusTabLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.support.v7.widget.AppCompatImageButton) bindings[1];
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageButton) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
         mCallback1 = new com.symevex.sheplive.generated.callback.OnClickListener(this, 1);

@@ -1,9 +1,9 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,27 +54,27 @@ public abstract class FragmentIndexHotBinding extends ViewDataBinding {
     public static FragmentIndexHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component set through DataBindingUtil. The deprecated overloads take
         // the component explicitly.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static FragmentIndexHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentIndexHotBinding)android.databinding.ViewDataBinding.<FragmentIndexHotBinding>inflateInternal(inflater, R.layout.fragment_index_hot, root, attachToRoot, bindingComponent);
+        return (FragmentIndexHotBinding)androidx.databinding.ViewDataBinding.<FragmentIndexHotBinding>inflateInternal(inflater, R.layout.fragment_index_hot, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentIndexHotBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static FragmentIndexHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with a null parent and attachToRoot false, so the returned root is not attached
         // anywhere.
-        return (FragmentIndexHotBinding)android.databinding.ViewDataBinding.<FragmentIndexHotBinding>inflateInternal(inflater, R.layout.fragment_index_hot, null, false, bindingComponent);
+        return (FragmentIndexHotBinding)androidx.databinding.ViewDataBinding.<FragmentIndexHotBinding>inflateInternal(inflater, R.layout.fragment_index_hot, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentIndexHotBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

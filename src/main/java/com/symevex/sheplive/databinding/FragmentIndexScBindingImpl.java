@@ -1,7 +1,7 @@
 package com.symevex.sheplive.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -31,14 +31,14 @@ public class FragmentIndexScBindingImpl extends FragmentIndexScBinding implement
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.support.v7.widget.AppCompatImageView mboundView1;
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
     // listeners
     private final android.view.View.OnClickListener mCallback3;
 
-    public FragmentIndexScBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentIndexScBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentIndexScBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentIndexScBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, index 0, which is the included emptyView; onFieldChange handles it.
         super(bindingComponent, root, 1
             , (com.symevex.sheplive.databinding.NotDataXmlBinding) bindings[2]
@@ -48,7 +48,7 @@ public class FragmentIndexScBindingImpl extends FragmentIndexScBinding implement
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the marker tag the layout used to locate this view during mapping.
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.support.v7.widget.AppCompatImageView) bindings[1];
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
@@ -107,7 +107,7 @@ public class FragmentIndexScBindingImpl extends FragmentIndexScBinding implement
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         emptyView.setLifecycleOwner(lifecycleOwner);
     }

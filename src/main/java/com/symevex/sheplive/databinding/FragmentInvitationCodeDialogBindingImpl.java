@@ -1,7 +1,7 @@
 package com.symevex.sheplive.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -37,20 +37,20 @@ public class FragmentInvitationCodeDialogBindingImpl extends FragmentInvitationC
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentInvitationCodeDialogBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentInvitationCodeDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the root plus ten views with ids. It must cover the highest slot used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentInvitationCodeDialogBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentInvitationCodeDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange never has a case to handle.
         super(bindingComponent, root, 0
             , (com.qualefen.maiyulive.view.MytextView) bindings[10]
-            , (android.support.v7.widget.AppCompatEditText) bindings[3]
-            , (android.support.v7.widget.AppCompatEditText) bindings[4]
-            , (android.support.v7.widget.AppCompatEditText) bindings[5]
-            , (android.support.v7.widget.AppCompatEditText) bindings[6]
-            , (android.support.v7.widget.AppCompatEditText) bindings[7]
-            , (android.support.v7.widget.AppCompatEditText) bindings[8]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[7]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[8]
             , (com.qualefen.maiyulive.view.MytextView) bindings[9]
             , (com.qualefen.maiyulive.view.VerificationCodeView) bindings[2]
             , (android.widget.RelativeLayout) bindings[1]

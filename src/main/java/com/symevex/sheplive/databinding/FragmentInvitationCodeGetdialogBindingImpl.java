@@ -1,7 +1,7 @@
 package com.symevex.sheplive.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -43,22 +43,22 @@ public class FragmentInvitationCodeGetdialogBindingImpl extends FragmentInvitati
     @Nullable
     private final com.symevex.sheplive.databinding.ViewToptipsBinding mboundView11;
 
-    public FragmentInvitationCodeGetdialogBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentInvitationCodeGetdialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentInvitationCodeGetdialogBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentInvitationCodeGetdialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields. The include is tied in through setContainedBinding, not as a local
         // field.
         super(bindingComponent, root, 0
             , (com.qualefen.maiyulive.view.MytextView) bindings[11]
-            , (android.support.v7.widget.AppCompatButton) bindings[10]
-            , (android.support.v7.widget.AppCompatButton) bindings[9]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[10]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[9]
             , (android.widget.RelativeLayout) bindings[3]
             , (com.qualefen.maiyulive.view.EditTextClean) bindings[4]
             , (com.qualefen.maiyulive.view.EditTextClean) bindings[5]
             , (com.qualefen.maiyulive.view.MytextView) bindings[6]
-            , (android.support.v7.widget.AppCompatButton) bindings[8]
-            , (android.support.v7.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -103,7 +103,7 @@ public class FragmentInvitationCodeGetdialogBindingImpl extends FragmentInvitati
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // pass the owner on to the included layout
         mboundView11.setLifecycleOwner(lifecycleOwner);

@@ -1,7 +1,7 @@
 package com.symevex.sheplive.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.symevex.sheplive.R;
@@ -14,7 +14,7 @@ import com.symevex.sheplive.generated.callback.OnClickListener;
 public class FragmentLiveEmceeEndDialogBindingImpl extends FragmentLiveEmceeEndDialogBinding implements com.symevex.sheplive.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -33,12 +33,12 @@ public class FragmentLiveEmceeEndDialogBindingImpl extends FragmentLiveEmceeEndD
     // listeners
     private final android.view.View.OnClickListener mCallback57;
 
-    public FragmentLiveEmceeEndDialogBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentLiveEmceeEndDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 is the slot count and must be greater than the highest slot index used below,
         // which is 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentLiveEmceeEndDialogBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLiveEmceeEndDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.qualefen.maiyulive.widget.AvatarView) bindings[2]
             , (com.qualefen.maiyulive.widget.BlackButton) bindings[1]

@@ -1,7 +1,7 @@
 package com.symevex.sheplive.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.symevex.sheplive.R;
@@ -14,7 +14,7 @@ import com.symevex.sheplive.generated.callback.OnClickListener;
 public class FragmentScCategoryBindingImpl extends FragmentScCategoryBinding implements com.symevex.sheplive.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -31,15 +31,15 @@ public class FragmentScCategoryBindingImpl extends FragmentScCategoryBinding imp
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.support.v7.widget.AppCompatImageView mboundView1;
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
     // listeners
     private final android.view.View.OnClickListener mCallback66;
 
-    public FragmentScCategoryBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentScCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots are needed because the highest index used is 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentScCategoryBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentScCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[2]
             , (com.github.jdsjlzx.recyclerview.LRecyclerView) bindings[5]
@@ -48,7 +48,7 @@ public class FragmentScCategoryBindingImpl extends FragmentScCategoryBinding imp
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.support.v7.widget.AppCompatImageView) bindings[1];
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners

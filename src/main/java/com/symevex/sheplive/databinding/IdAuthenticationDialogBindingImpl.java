@@ -1,7 +1,7 @@
 package com.symevex.sheplive.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.symevex.sheplive.R;
@@ -14,7 +14,7 @@ import com.symevex.sheplive.generated.callback.OnClickListener;
 public class IdAuthenticationDialogBindingImpl extends IdAuthenticationDialogBinding implements com.symevex.sheplive.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -38,22 +38,22 @@ public class IdAuthenticationDialogBindingImpl extends IdAuthenticationDialogBin
     // listeners
     private final android.view.View.OnClickListener mCallback72;
 
-    public IdAuthenticationDialogBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public IdAuthenticationDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots are needed because the highest index used is 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private IdAuthenticationDialogBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private IdAuthenticationDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // buyCancel comes from slot 10 and cancel from slot 9. The order follows the base
         // constructor's parameters, not the slots.
         super(bindingComponent, root, 0
             , (com.qualefen.maiyulive.view.MytextView) bindings[10]
             , (com.qualefen.maiyulive.view.MytextView) bindings[9]
-            , (android.support.v7.widget.AppCompatEditText) bindings[3]
-            , (android.support.v7.widget.AppCompatEditText) bindings[4]
-            , (android.support.v7.widget.AppCompatEditText) bindings[5]
-            , (android.support.v7.widget.AppCompatEditText) bindings[6]
-            , (android.support.v7.widget.AppCompatEditText) bindings[7]
-            , (android.support.v7.widget.AppCompatEditText) bindings[8]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[7]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[8]
             , (com.qualefen.maiyulive.view.MytextView) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]
             );

@@ -1,9 +1,9 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -111,7 +111,7 @@ public class ItemCategoryTxtBindingImpl extends ItemCategoryTxtBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.sertTabTxt.setTag(dataCategoryIdJavaLangObjectNull);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.sertTabTxt, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sertTabTxt, dataName);
         }
     }
     // dirty flag: 0x2L data, 0x4L full rebind

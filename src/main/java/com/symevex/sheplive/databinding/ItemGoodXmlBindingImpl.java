@@ -1,9 +1,9 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -179,8 +179,8 @@ public class ItemGoodXmlBindingImpl extends ItemGoodXmlBinding implements com.sy
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.itemPrice1, dataPriceDataPriceJavaLangObjectNullPriceDataPrice);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLiveNick, dataNameDataNameJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemPrice1, dataPriceDataPriceJavaLangObjectNullPriceDataPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLiveNick, dataNameDataNameJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -1,9 +1,9 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -122,7 +122,7 @@ public class ItemHomeCategoryBindingImpl extends ItemHomeCategoryBinding impleme
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.itemHomeName, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemHomeName, dataName);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -1,7 +1,7 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.constraint.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,11 +22,11 @@ public class ItemSearchMusicBindingImpl extends ItemSearchMusicBinding  {
     // views
     private final ConstraintLayout mboundView0;
 
-    public ItemSearchMusicBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemSearchMusicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots, indices 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemSearchMusicBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSearchMusicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange never causes a rebind.
         super(bindingComponent, root, 0
             , (com.dd.CircularProgressButton) bindings[3]

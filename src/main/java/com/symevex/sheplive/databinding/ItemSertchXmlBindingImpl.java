@@ -1,6 +1,6 @@
 package com.symevex.sheplive.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,11 +23,11 @@ public class ItemSertchXmlBindingImpl extends ItemSertchXmlBinding implements co
     // listeners
     private final android.view.View.OnClickListener mCallback27;
 
-    public ItemSertchXmlBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemSertchXmlBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Five slots, indices 0 to 4, cover the highest index used below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemSertchXmlBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSertchXmlBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means no observable field is tracked, so onFieldChange never causes a
         // rebind.
         super(bindingComponent, root, 0
@@ -179,9 +179,9 @@ public class ItemSertchXmlBindingImpl extends ItemSertchXmlBinding implements co
         if ((dirtyFlags & 0x6L) != 0) {
 
             // When data is null, the name is set to null and both price views show "￥-.--".
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.sertchPrice1, dataPriceText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.sertchPrice2, dataCostpriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sertchPrice1, dataPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sertchPrice2, dataCostpriceText);
         }
     }
     // callback impls

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for Google Play services' GoogleApiClient (play-services-basement; the served 8.4.0
+ * needs the support library, and Play services can't run here): connecting does nothing, the
+ * client never becomes connected.
+ */
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -5,11 +10,6 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Google Play services' GoogleApiClient (play-services-basement; the served 8.4.0
- * needs the support library, and Play services can't run here): connecting does nothing, the
- * client never becomes connected.
- */
 public class GoogleApiClient {
 
     private final List<Api> apis;

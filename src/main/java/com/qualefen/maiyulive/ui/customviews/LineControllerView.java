@@ -2,7 +2,7 @@ package com.qualefen.maiyulive.ui.customviews;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
