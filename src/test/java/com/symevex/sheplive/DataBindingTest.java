@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.gson.Gson;
 import com.symevex.sheplive.databinding.ActivityJiFenBinding;
@@ -24,6 +26,13 @@ import com.symevex.sheplive.databinding.SpButtonXmlBinding;
 import com.symevex.sheplive.databinding.SpButtonXmlBindingImpl;
 import com.symevex.sheplive.entity.SPSpecsBean;
 import com.symevex.sheplive.utils.ClickUtil;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -105,5 +114,42 @@ public class DataBindingTest {
         binding.executePendingBindings();
         binding.emptyView.ivEmpty.performClick();
         assertEquals(1, taps[0]);
+    }
+
+    /** mapper 里的每个布局：DataBindingUtil 返回它的 BindingImpl，绑定类的每个 view 都找到了 */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void everyMapperLayoutInflatesWithAllViews() throws Exception {
+        Field keys = Class.forName("com.symevex.sheplive.DataBinderMapperImpl$InnerLayoutIdLookup")
+                .getDeclaredField("sKeys");
+        keys.setAccessible(true);
+        FrameLayout parent = new FrameLayout(activity);
+        List<String> problems = new ArrayList<>();
+        for (Map.Entry<String, Integer> e : ((Map<String, Integer>) keys.get(null)).entrySet()) {
+            ViewDataBinding binding;
+            try {
+                binding = DataBindingUtil.inflate(inflater, e.getValue(), parent, false);
+            } catch (RuntimeException ex) {
+                problems.add(e.getKey() + ": " + ex);
+                continue;
+            }
+            if (binding == null || !binding.getClass().getSimpleName().endsWith("BindingImpl")) {
+                problems.add(e.getKey() + ": no BindingImpl");
+                continue;
+            }
+            for (Class<?> c = binding.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
+                for (Field f : c.getDeclaredFields()) {
+                    boolean view = View.class.isAssignableFrom(f.getType())
+                            || ViewDataBinding.class.isAssignableFrom(f.getType());
+                    if (view && !Modifier.isStatic(f.getModifiers())) {
+                        f.setAccessible(true);
+                        if (f.get(binding) == null) {
+                            problems.add(e.getKey() + ": " + f.getName() + " missing");
+                        }
+                    }
+                }
+            }
+        }
+        assertEquals(Collections.emptyList(), problems);
     }
 }
