@@ -36,4 +36,9 @@ public class PasswordEditText extends EndIconEditText {
                 : PasswordTransformationMethod.getInstance());
         setSelection(length());
     }
+
+    /** The text without leading and trailing spaces. */
+    public String getEtText() {
+        return getText() == null ? "" : getText().toString().trim();
+    }
 }

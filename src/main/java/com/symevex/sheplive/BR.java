@@ -230,4 +230,14 @@ public class BR {
   public static final int yuan = 103;
 
   public static final int zong = 104;
+
+  /**
+   * Variables of the live part's layouts (com.qualefen.maiyulive) that share fragment_my and
+   * fragment_zb. They follow the sorted block so that no id above changes.
+   */
+  public static final int ischoice = 105;
+
+  public static final int uid = 106;
+
+  public static final int zblist = 107;
 }

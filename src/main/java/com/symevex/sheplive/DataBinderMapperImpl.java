@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.symevex.sheplive.databinding.AaaTextBindingImpl;
 import com.symevex.sheplive.databinding.ActivityAboutMeBindingImpl;
 import com.symevex.sheplive.databinding.ActivityAddAddressBindingImpl;
+import com.symevex.sheplive.databinding.ActivityAlipayResultBindingImpl;
 import com.symevex.sheplive.databinding.ActivityApplyIdentityBindingImpl;
 import com.symevex.sheplive.databinding.ActivityApplyMoney2BindingImpl;
 import com.symevex.sheplive.databinding.ActivityApplyMoneyBindingImpl;
@@ -24,6 +25,8 @@ import com.symevex.sheplive.databinding.ActivityBuyVipGoodsBindingImpl;
 import com.symevex.sheplive.databinding.ActivityCartBindingImpl;
 import com.symevex.sheplive.databinding.ActivityCashRecordBindingImpl;
 import com.symevex.sheplive.databinding.ActivityCategoryGoodslistBindingImpl;
+import com.symevex.sheplive.databinding.ActivityChangePassBindingImpl;
+import com.symevex.sheplive.databinding.ActivityChangeSexBindingImpl;
 import com.symevex.sheplive.databinding.ActivityCheapBindingImpl;
 import com.symevex.sheplive.databinding.ActivityCommentSubmitBindingImpl;
 import com.symevex.sheplive.databinding.ActivityCommonproblemsBindingImpl;
@@ -31,6 +34,9 @@ import com.symevex.sheplive.databinding.ActivityCompanyBuyBindingImpl;
 import com.symevex.sheplive.databinding.ActivityCompanyGiftBindingImpl;
 import com.symevex.sheplive.databinding.ActivityCompanySearchBindingImpl;
 import com.symevex.sheplive.databinding.ActivityConfirmOrderBindingImpl;
+import com.symevex.sheplive.databinding.ActivityDiamondsBindingImpl;
+import com.symevex.sheplive.databinding.ActivityEditBindingImpl;
+import com.symevex.sheplive.databinding.ActivityEditHeadBindingImpl;
 import com.symevex.sheplive.databinding.ActivityEditaddressBindingImpl;
 import com.symevex.sheplive.databinding.ActivityEditinfoBindingImpl;
 import com.symevex.sheplive.databinding.ActivityEdituserBindingImpl;
@@ -47,28 +53,37 @@ import com.symevex.sheplive.databinding.ActivityH5BindingImpl;
 import com.symevex.sheplive.databinding.ActivityHelpcenterBindingImpl;
 import com.symevex.sheplive.databinding.ActivityHomeSearchBindingImpl;
 import com.symevex.sheplive.databinding.ActivityHotShareBindingImpl;
+import com.symevex.sheplive.databinding.ActivityHuiYuanBindingImpl;
 import com.symevex.sheplive.databinding.ActivityHuoDongBindingImpl;
 import com.symevex.sheplive.databinding.ActivityHwyxBindingImpl;
 import com.symevex.sheplive.databinding.ActivityHwyxJdBindingImpl;
+import com.symevex.sheplive.databinding.ActivityHyBindingImpl;
 import com.symevex.sheplive.databinding.ActivityIdentityCheckBindingImpl;
 import com.symevex.sheplive.databinding.ActivityImageBindingImpl;
 import com.symevex.sheplive.databinding.ActivityIndustrySelectionBindingImpl;
+import com.symevex.sheplive.databinding.ActivityInvitationCodeBindingImpl;
 import com.symevex.sheplive.databinding.ActivityJDBindingImpl;
 import com.symevex.sheplive.databinding.ActivityJdGoodsDetailBindingImpl;
 import com.symevex.sheplive.databinding.ActivityJdGoodsdetailTopBindingImpl;
 import com.symevex.sheplive.databinding.ActivityJdShareBindingImpl;
 import com.symevex.sheplive.databinding.ActivityJiFenBindingImpl;
 import com.symevex.sheplive.databinding.ActivityLdfa2BindingImpl;
+import com.symevex.sheplive.databinding.ActivityLevelBindingImpl;
+import com.symevex.sheplive.databinding.ActivityLiveLookBindingImpl;
+import com.symevex.sheplive.databinding.ActivityLoadmoreListBindingImpl;
 import com.symevex.sheplive.databinding.ActivityLoginBindingImpl;
 import com.symevex.sheplive.databinding.ActivityMainBindingImpl;
 import com.symevex.sheplive.databinding.ActivityMobileBindBindingImpl;
 import com.symevex.sheplive.databinding.ActivityModifyAlipayBindingImpl;
 import com.symevex.sheplive.databinding.ActivityModifyPassBindingImpl;
 import com.symevex.sheplive.databinding.ActivityMyOrderBindingImpl;
+import com.symevex.sheplive.databinding.ActivityMySeatDriverBindingImpl;
 import com.symevex.sheplive.databinding.ActivityMySyBindingImpl;
+import com.symevex.sheplive.databinding.ActivityMyZlBindingImpl;
 import com.symevex.sheplive.databinding.ActivityMyaddressBindingImpl;
 import com.symevex.sheplive.databinding.ActivityMycommentsBindingImpl;
 import com.symevex.sheplive.databinding.ActivityMyfavoriteBindingImpl;
+import com.symevex.sheplive.databinding.ActivityMyinfoDetailBindingImpl;
 import com.symevex.sheplive.databinding.ActivityNewApplyMoneyBindingImpl;
 import com.symevex.sheplive.databinding.ActivityNewEditAddressBindingImpl;
 import com.symevex.sheplive.databinding.ActivityNewFansBindingImpl;
@@ -87,7 +102,11 @@ import com.symevex.sheplive.databinding.ActivityPddGoodsdetailTopBindingImpl;
 import com.symevex.sheplive.databinding.ActivityPddHwyxBindingImpl;
 import com.symevex.sheplive.databinding.ActivityPddShareBindingImpl;
 import com.symevex.sheplive.databinding.ActivityPhotoBindingImpl;
+import com.symevex.sheplive.databinding.ActivityPriceAlert2BindingImpl;
+import com.symevex.sheplive.databinding.ActivityPriceAlertBindingImpl;
+import com.symevex.sheplive.databinding.ActivityProfitBindingImpl;
 import com.symevex.sheplive.databinding.ActivityQuestionDetailBindingImpl;
+import com.symevex.sheplive.databinding.ActivityReadyStartLiveBindingImpl;
 import com.symevex.sheplive.databinding.ActivityRefundBindingImpl;
 import com.symevex.sheplive.databinding.ActivityRefunddetailBindingImpl;
 import com.symevex.sheplive.databinding.ActivityRegBindingImpl;
@@ -97,12 +116,15 @@ import com.symevex.sheplive.databinding.ActivityReturnMethodBindingImpl;
 import com.symevex.sheplive.databinding.ActivityReturnMoneyBindingImpl;
 import com.symevex.sheplive.databinding.ActivityReturndetailBindingImpl;
 import com.symevex.sheplive.databinding.ActivitySaleServiceBindingImpl;
+import com.symevex.sheplive.databinding.ActivityScwebViewBindingImpl;
 import com.symevex.sheplive.databinding.ActivitySearchBindingImpl;
 import com.symevex.sheplive.databinding.ActivitySearchGuideBindingImpl;
 import com.symevex.sheplive.databinding.ActivitySearchJdResultsBindingImpl;
 import com.symevex.sheplive.databinding.ActivitySearchResultsBindingImpl;
 import com.symevex.sheplive.databinding.ActivitySearchandassociateBindingImpl;
 import com.symevex.sheplive.databinding.ActivitySearchassociateBindingImpl;
+import com.symevex.sheplive.databinding.ActivitySertchSpBindingImpl;
+import com.symevex.sheplive.databinding.ActivitySertchSpResultsBindingImpl;
 import com.symevex.sheplive.databinding.ActivitySettingBindingImpl;
 import com.symevex.sheplive.databinding.ActivityShare2BindingImpl;
 import com.symevex.sheplive.databinding.ActivityShareGoodsBindingImpl;
@@ -118,6 +140,7 @@ import com.symevex.sheplive.databinding.ActivityShopOrderBindingImpl;
 import com.symevex.sheplive.databinding.ActivityShopSearchBindingImpl;
 import com.symevex.sheplive.databinding.ActivityShopSearchResultsBindingImpl;
 import com.symevex.sheplive.databinding.ActivityShopSubBindingImpl;
+import com.symevex.sheplive.databinding.ActivityShoppingBindingImpl;
 import com.symevex.sheplive.databinding.ActivityShowCommentsBindingImpl;
 import com.symevex.sheplive.databinding.ActivityShowvideoBindingImpl;
 import com.symevex.sheplive.databinding.ActivitySignInBindingImpl;
@@ -128,11 +151,13 @@ import com.symevex.sheplive.databinding.ActivitySubCategoryBindingImpl;
 import com.symevex.sheplive.databinding.ActivityTaobaoBindingImpl;
 import com.symevex.sheplive.databinding.ActivityTaobaoShareBindingImpl;
 import com.symevex.sheplive.databinding.ActivityTbGoodsdetailBindingImpl;
+import com.symevex.sheplive.databinding.ActivityTgshopBindingImpl;
 import com.symevex.sheplive.databinding.ActivityTicketBindingImpl;
 import com.symevex.sheplive.databinding.ActivityTmallBindingImpl;
 import com.symevex.sheplive.databinding.ActivityTobuyBlackcardBindingImpl;
 import com.symevex.sheplive.databinding.ActivityUnionSearchBindingImpl;
 import com.symevex.sheplive.databinding.ActivityUpgradenotesBindingImpl;
+import com.symevex.sheplive.databinding.ActivityUrlwebViewBindingImpl;
 import com.symevex.sheplive.databinding.ActivityUserChangeSexBindingImpl;
 import com.symevex.sheplive.databinding.ActivityUserinfoBindingImpl;
 import com.symevex.sheplive.databinding.ActivityUserinfoDetailBindingImpl;
@@ -171,6 +196,7 @@ import com.symevex.sheplive.databinding.DialogOrderGroupBindingImpl;
 import com.symevex.sheplive.databinding.DialogOrderRadioBindingImpl;
 import com.symevex.sheplive.databinding.DialogOrderShopBindingImpl;
 import com.symevex.sheplive.databinding.DialogPrivateBindingImpl;
+import com.symevex.sheplive.databinding.DialogRechargeBindingImpl;
 import com.symevex.sheplive.databinding.DialogReturngoodsStateBindingImpl;
 import com.symevex.sheplive.databinding.DialogReturnmethodBindingImpl;
 import com.symevex.sheplive.databinding.DialogReturnreasonsBindingImpl;
@@ -183,8 +209,11 @@ import com.symevex.sheplive.databinding.DialogWaitBindingImpl;
 import com.symevex.sheplive.databinding.DialogXyBindingImpl;
 import com.symevex.sheplive.databinding.FansmenuBindingImpl;
 import com.symevex.sheplive.databinding.FragmentABindingImpl;
+import com.symevex.sheplive.databinding.FragmentAreaClassBindingImpl;
 import com.symevex.sheplive.databinding.FragmentBlackcardBindingImpl;
 import com.symevex.sheplive.databinding.FragmentCompanyGiftslistBindingImpl;
+import com.symevex.sheplive.databinding.FragmentExploreBindingImpl;
+import com.symevex.sheplive.databinding.FragmentGwcBindingImpl;
 import com.symevex.sheplive.databinding.FragmentHistorySearchBindingImpl;
 import com.symevex.sheplive.databinding.FragmentHomeBindingImpl;
 import com.symevex.sheplive.databinding.FragmentHomeGoodslist2BindingImpl;
@@ -192,8 +221,14 @@ import com.symevex.sheplive.databinding.FragmentHomeGoodslistBindingImpl;
 import com.symevex.sheplive.databinding.FragmentHomeGoodslistJdBindingImpl;
 import com.symevex.sheplive.databinding.FragmentHomeGoodslistPddBindingImpl;
 import com.symevex.sheplive.databinding.FragmentHomeWlBindingImpl;
+import com.symevex.sheplive.databinding.FragmentHotBindingImpl;
+import com.symevex.sheplive.databinding.FragmentIndexHotBindingImpl;
+import com.symevex.sheplive.databinding.FragmentIndexScBindingImpl;
+import com.symevex.sheplive.databinding.FragmentInvitationCodeDialogBindingImpl;
+import com.symevex.sheplive.databinding.FragmentInvitationCodeGetdialogBindingImpl;
 import com.symevex.sheplive.databinding.FragmentJdBindingImpl;
 import com.symevex.sheplive.databinding.FragmentJdsearchResultsBindingImpl;
+import com.symevex.sheplive.databinding.FragmentLiveEmceeEndDialogBindingImpl;
 import com.symevex.sheplive.databinding.FragmentLuodiBindingImpl;
 import com.symevex.sheplive.databinding.FragmentMyBindingImpl;
 import com.symevex.sheplive.databinding.FragmentNewFansBindingImpl;
@@ -203,6 +238,8 @@ import com.symevex.sheplive.databinding.FragmentPicShareBindingImpl;
 import com.symevex.sheplive.databinding.FragmentQuestionBindingImpl;
 import com.symevex.sheplive.databinding.FragmentReturnListBindingImpl;
 import com.symevex.sheplive.databinding.FragmentScBindingImpl;
+import com.symevex.sheplive.databinding.FragmentScCategoryBindingImpl;
+import com.symevex.sheplive.databinding.FragmentSearchMusicBindingImpl;
 import com.symevex.sheplive.databinding.FragmentShopBindingImpl;
 import com.symevex.sheplive.databinding.FragmentShopGoodslistBindingImpl;
 import com.symevex.sheplive.databinding.FragmentShopSubBindingImpl;
@@ -248,22 +285,28 @@ import com.symevex.sheplive.databinding.HomeRxbdLinearBindingImpl;
 import com.symevex.sheplive.databinding.HomeRxbdLinearJdBindingImpl;
 import com.symevex.sheplive.databinding.HomeRxppItemBindingImpl;
 import com.symevex.sheplive.databinding.HyjxTopBindingImpl;
+import com.symevex.sheplive.databinding.IdAuthenticationDialogBindingImpl;
 import com.symevex.sheplive.databinding.ItemAddressBindingImpl;
 import com.symevex.sheplive.databinding.ItemCartGoodsBindingImpl;
 import com.symevex.sheplive.databinding.ItemCashrecordBindingImpl;
+import com.symevex.sheplive.databinding.ItemCategoryTxtBindingImpl;
 import com.symevex.sheplive.databinding.ItemComShopBindingImpl;
 import com.symevex.sheplive.databinding.ItemDetalimgBindingImpl;
 import com.symevex.sheplive.databinding.ItemFragmentVipBindingImpl;
 import com.symevex.sheplive.databinding.ItemGaoyongBindingImpl;
+import com.symevex.sheplive.databinding.ItemGoodXmlBindingImpl;
 import com.symevex.sheplive.databinding.ItemGoodsOrderdetailBindingImpl;
 import com.symevex.sheplive.databinding.ItemGoodsRecomBindingImpl;
 import com.symevex.sheplive.databinding.ItemGwcMultiBindingImpl;
+import com.symevex.sheplive.databinding.ItemHomeCategoryBindingImpl;
 import com.symevex.sheplive.databinding.ItemHotShareBindingImpl;
+import com.symevex.sheplive.databinding.ItemHotUserBindingImpl;
 import com.symevex.sheplive.databinding.ItemJdBindingImpl;
 import com.symevex.sheplive.databinding.ItemJdRecommandBindingImpl;
 import com.symevex.sheplive.databinding.ItemJdSearchResultsBindingImpl;
 import com.symevex.sheplive.databinding.ItemJdYgsyBeforeBindingImpl;
 import com.symevex.sheplive.databinding.ItemJiFenBindingImpl;
+import com.symevex.sheplive.databinding.ItemLiveXmlBindingImpl;
 import com.symevex.sheplive.databinding.ItemMyCommentsBindingImpl;
 import com.symevex.sheplive.databinding.ItemMyOrderBindingImpl;
 import com.symevex.sheplive.databinding.ItemMyaddrNewBindingImpl;
@@ -278,8 +321,12 @@ import com.symevex.sheplive.databinding.ItemQuestionBindingImpl;
 import com.symevex.sheplive.databinding.ItemReturnBindingImpl;
 import com.symevex.sheplive.databinding.ItemSaleServiceBindingImpl;
 import com.symevex.sheplive.databinding.ItemScGoodsBindingImpl;
+import com.symevex.sheplive.databinding.ItemScUserBindingImpl;
+import com.symevex.sheplive.databinding.ItemScXmlBindingImpl;
 import com.symevex.sheplive.databinding.ItemSccorderAddressBindingImpl;
+import com.symevex.sheplive.databinding.ItemSearchMusicBindingImpl;
 import com.symevex.sheplive.databinding.ItemSearchTbResultsBindingImpl;
+import com.symevex.sheplive.databinding.ItemSertchXmlBindingImpl;
 import com.symevex.sheplive.databinding.ItemShopBindingImpl;
 import com.symevex.sheplive.databinding.ItemShopCommentsBindingImpl;
 import com.symevex.sheplive.databinding.ItemShopCommentsMultiPushBindingImpl;
@@ -290,6 +337,7 @@ import com.symevex.sheplive.databinding.ItemShopYgsyBeforeBindingImpl;
 import com.symevex.sheplive.databinding.ItemShopYgsyBindingImpl;
 import com.symevex.sheplive.databinding.ItemShowCommentsBindingImpl;
 import com.symevex.sheplive.databinding.ItemSourceBindingImpl;
+import com.symevex.sheplive.databinding.ItemSpDsBindingImpl;
 import com.symevex.sheplive.databinding.ItemSpecialDetailBindingImpl;
 import com.symevex.sheplive.databinding.ItemStudyBindingImpl;
 import com.symevex.sheplive.databinding.ItemSubsyfragmentBindingImpl;
@@ -333,6 +381,8 @@ import com.symevex.sheplive.databinding.NotDataXmlBindingImpl;
 import com.symevex.sheplive.databinding.PayDialogBindingImpl;
 import com.symevex.sheplive.databinding.PaySuccessMoreBindingImpl;
 import com.symevex.sheplive.databinding.PpzqTopBindingImpl;
+import com.symevex.sheplive.databinding.SertchHeadXmlBindingImpl;
+import com.symevex.sheplive.databinding.SertchNotDataXmlBindingImpl;
 import com.symevex.sheplive.databinding.ShopCommentsMultiPushBottomBindingImpl;
 import com.symevex.sheplive.databinding.ShopFragmentTopBindingImpl;
 import com.symevex.sheplive.databinding.ShopMztxtRecommandBindingImpl;
@@ -341,6 +391,7 @@ import com.symevex.sheplive.databinding.ShopSpecialAreaBindingImpl;
 import com.symevex.sheplive.databinding.ShopSpecialAreaMoreBindingImpl;
 import com.symevex.sheplive.databinding.ShopSpecialHorizonBindingImpl;
 import com.symevex.sheplive.databinding.SpButtonXmlBindingImpl;
+import com.symevex.sheplive.databinding.StartActivityBindingImpl;
 import com.symevex.sheplive.databinding.StudyFragmentTopBindingImpl;
 import com.symevex.sheplive.databinding.SubItemGwcMultiBindingImpl;
 import com.symevex.sheplive.databinding.SubItemShopYgsyBindingImpl;
@@ -348,10 +399,16 @@ import com.symevex.sheplive.databinding.SubShopOrderBindingImpl;
 import com.symevex.sheplive.databinding.TaobaoHaibaoBindingImpl;
 import com.symevex.sheplive.databinding.TvExpressNameBindingImpl;
 import com.symevex.sheplive.databinding.ViewCheckreasonBindingImpl;
+import com.symevex.sheplive.databinding.ViewDiamondsHeadBindingImpl;
+import com.symevex.sheplive.databinding.ViewHotRollpicBindingImpl;
+import com.symevex.sheplive.databinding.ViewLineControllerBindingImpl;
 import com.symevex.sheplive.databinding.ViewReturngoodsStatusBindingImpl;
+import com.symevex.sheplive.databinding.ViewToptipsBindingImpl;
 import com.symevex.sheplive.databinding.VipCardQrBindingImpl;
 import com.symevex.sheplive.databinding.VipCartZzBindingImpl;
 import com.symevex.sheplive.databinding.VipFragmentTopXmlBindingImpl;
+import com.symevex.sheplive.databinding.XpListLayoutBindingImpl;
+import com.symevex.sheplive.databinding.ZbtopXmlBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1082,21 +1139,136 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYHOMESEARCH = 343;
 
+  private static final int LAYOUT_ACTIVITYOTHER = 344;
+
+  // The live part's layouts (com.qualefen.maiyulive and its bindings), in name order.
+  private static final int LAYOUT_ACTIVITYALIPAYRESULT = 345;
+
+  private static final int LAYOUT_ACTIVITYCHANGEPASS = 346;
+
+  private static final int LAYOUT_ACTIVITYCHANGESEX = 347;
+
+  private static final int LAYOUT_ACTIVITYDIAMONDS = 348;
+
+  private static final int LAYOUT_ACTIVITYEDIT = 349;
+
+  private static final int LAYOUT_ACTIVITYEDITHEAD = 350;
+
+  private static final int LAYOUT_ACTIVITYHUIYUAN = 351;
+
+  private static final int LAYOUT_ACTIVITYHY = 352;
+
+  private static final int LAYOUT_ACTIVITYINVITATIONCODE = 353;
+
+  private static final int LAYOUT_ACTIVITYLEVEL = 354;
+
+  private static final int LAYOUT_ACTIVITYLIVELOOK = 355;
+
+  private static final int LAYOUT_ACTIVITYLOADMORELIST = 356;
+
+  private static final int LAYOUT_ACTIVITYMYSEATDRIVER = 357;
+
+  private static final int LAYOUT_ACTIVITYMYZL = 358;
+
+  private static final int LAYOUT_ACTIVITYMYINFODETAIL = 359;
+
+  private static final int LAYOUT_ACTIVITYPRICEALERT = 360;
+
+  private static final int LAYOUT_ACTIVITYPRICEALERT2 = 361;
+
+  private static final int LAYOUT_ACTIVITYPROFIT = 362;
+
+  private static final int LAYOUT_ACTIVITYREADYSTARTLIVE = 363;
+
+  private static final int LAYOUT_ACTIVITYSCWEBVIEW = 364;
+
+  private static final int LAYOUT_ACTIVITYSERTCHSP = 365;
+
+  private static final int LAYOUT_ACTIVITYSERTCHSPRESULTS = 366;
+
+  private static final int LAYOUT_ACTIVITYSHOPPING = 367;
+
+  private static final int LAYOUT_ACTIVITYTGSHOP = 368;
+
+  private static final int LAYOUT_ACTIVITYURLWEBVIEW = 369;
+
+  private static final int LAYOUT_DIALOGRECHARGE = 370;
+
+  private static final int LAYOUT_FRAGMENTAREACLASS = 371;
+
+  private static final int LAYOUT_FRAGMENTEXPLORE = 372;
+
+  private static final int LAYOUT_FRAGMENTGWC = 373;
+
+  private static final int LAYOUT_FRAGMENTHOT = 374;
+
+  private static final int LAYOUT_FRAGMENTINDEXHOT = 375;
+
+  private static final int LAYOUT_FRAGMENTINDEXSC = 376;
+
+  private static final int LAYOUT_FRAGMENTINVITATIONCODEDIALOG = 377;
+
+  private static final int LAYOUT_FRAGMENTINVITATIONCODEGETDIALOG = 378;
+
+  private static final int LAYOUT_FRAGMENTLIVEEMCEEENDDIALOG = 379;
+
+  private static final int LAYOUT_FRAGMENTSCCATEGORY = 380;
+
+  private static final int LAYOUT_FRAGMENTSEARCHMUSIC = 381;
+
+  private static final int LAYOUT_IDAUTHENTICATIONDIALOG = 382;
+
+  private static final int LAYOUT_ITEMCATEGORYTXT = 383;
+
+  private static final int LAYOUT_ITEMGOODXML = 384;
+
+  private static final int LAYOUT_ITEMHOMECATEGORY = 385;
+
+  private static final int LAYOUT_ITEMHOTUSER = 386;
+
+  private static final int LAYOUT_ITEMLIVEXML = 387;
+
+  private static final int LAYOUT_ITEMSCUSER = 388;
+
+  private static final int LAYOUT_ITEMSCXML = 389;
+
+  private static final int LAYOUT_ITEMSEARCHMUSIC = 390;
+
+  private static final int LAYOUT_ITEMSERTCHXML = 391;
+
+  private static final int LAYOUT_ITEMSPDS = 392;
+
+  private static final int LAYOUT_SERTCHHEADXML = 393;
+
+  private static final int LAYOUT_SERTCHNOTDATAXML = 394;
+
+  private static final int LAYOUT_STARTACTIVITY = 395;
+
+  private static final int LAYOUT_VIEWDIAMONDSHEAD = 396;
+
+  private static final int LAYOUT_VIEWHOTROLLPIC = 397;
+
+  private static final int LAYOUT_VIEWLINECONTROLLER = 398;
+
+  private static final int LAYOUT_VIEWTOPTIPS = 399;
+
+  private static final int LAYOUT_XPLISTLAYOUT = 400;
+
   /**
-   * Highest key so far. A new layout takes 345, and the lookup capacity below should rise to
+   * Highest key so far. A new layout takes 402, and the lookup capacity below should rise to
    * match.
    */
-  private static final int LAYOUT_ACTIVITYOTHER = 344;
+  private static final int LAYOUT_ZBTOPXML = 401;
 
   /**
    * Maps an int id to one of the LAYOUT_ keys above. SparseIntArray keeps int keys and values
-   * unboxed, unlike a HashMap<Integer, Integer>. The initial capacity of 344 equals the highest
+   * unboxed, unlike a HashMap<Integer, Integer>. The initial capacity of 401 equals the highest
    * key, so the table can hold every key up to that value without regrowing. It is only a sizing
    * hint, though: SparseIntArray still grows if more entries are put. get() on an absent id
    * returns 0 by default. None of the keys shown uses 0, so a 0 result means the id has no entry
    * here.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(344);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(401);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.aaa_text, LAYOUT_AAATEXT);
@@ -1443,6 +1615,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_helpcenter, LAYOUT_ACTIVITYHELPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_home_search, LAYOUT_ACTIVITYHOMESEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_other, LAYOUT_ACTIVITYOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_alipay_result, LAYOUT_ACTIVITYALIPAYRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_change_pass, LAYOUT_ACTIVITYCHANGEPASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_change_sex, LAYOUT_ACTIVITYCHANGESEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_diamonds, LAYOUT_ACTIVITYDIAMONDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_edit, LAYOUT_ACTIVITYEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_edit_head, LAYOUT_ACTIVITYEDITHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_hui_yuan, LAYOUT_ACTIVITYHUIYUAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_hy, LAYOUT_ACTIVITYHY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_invitation_code, LAYOUT_ACTIVITYINVITATIONCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_level, LAYOUT_ACTIVITYLEVEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_live_look, LAYOUT_ACTIVITYLIVELOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_loadmore_list, LAYOUT_ACTIVITYLOADMORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_my_seat_driver, LAYOUT_ACTIVITYMYSEATDRIVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_my_zl, LAYOUT_ACTIVITYMYZL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_myinfo_detail, LAYOUT_ACTIVITYMYINFODETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_price_alert, LAYOUT_ACTIVITYPRICEALERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_price_alert_2, LAYOUT_ACTIVITYPRICEALERT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_profit, LAYOUT_ACTIVITYPROFIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_ready_start_live, LAYOUT_ACTIVITYREADYSTARTLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_scweb_view, LAYOUT_ACTIVITYSCWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_sertch_sp, LAYOUT_ACTIVITYSERTCHSP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_sertch_sp_results, LAYOUT_ACTIVITYSERTCHSPRESULTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_shopping, LAYOUT_ACTIVITYSHOPPING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_tgshop, LAYOUT_ACTIVITYTGSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.activity_urlweb_view, LAYOUT_ACTIVITYURLWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.dialog_recharge, LAYOUT_DIALOGRECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.fragment_area_class, LAYOUT_FRAGMENTAREACLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.fragment_explore, LAYOUT_FRAGMENTEXPLORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.fragment_gwc, LAYOUT_FRAGMENTGWC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.fragment_hot, LAYOUT_FRAGMENTHOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.fragment_index_hot, LAYOUT_FRAGMENTINDEXHOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.fragment_index_sc, LAYOUT_FRAGMENTINDEXSC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.fragment_invitation_code_dialog, LAYOUT_FRAGMENTINVITATIONCODEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.fragment_invitation_code_getdialog, LAYOUT_FRAGMENTINVITATIONCODEGETDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.fragment_live_emcee_end_dialog, LAYOUT_FRAGMENTLIVEEMCEEENDDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.fragment_sc_category, LAYOUT_FRAGMENTSCCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.fragment_search_music, LAYOUT_FRAGMENTSEARCHMUSIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.id_authentication_dialog, LAYOUT_IDAUTHENTICATIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.item_category_txt, LAYOUT_ITEMCATEGORYTXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.item_good_xml, LAYOUT_ITEMGOODXML);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.item_home_category, LAYOUT_ITEMHOMECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.item_hot_user, LAYOUT_ITEMHOTUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.item_live_xml, LAYOUT_ITEMLIVEXML);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.item_sc_user, LAYOUT_ITEMSCUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.item_sc_xml, LAYOUT_ITEMSCXML);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.item_search_music, LAYOUT_ITEMSEARCHMUSIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.item_sertch_xml, LAYOUT_ITEMSERTCHXML);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.item_sp_ds, LAYOUT_ITEMSPDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.sertch_head_xml, LAYOUT_SERTCHHEADXML);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.sertch_not_data_xml, LAYOUT_SERTCHNOTDATAXML);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.start_activity, LAYOUT_STARTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.view_diamonds_head, LAYOUT_VIEWDIAMONDSHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.view_hot_rollpic, LAYOUT_VIEWHOTROLLPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.view_line_controller, LAYOUT_VIEWLINECONTROLLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.view_toptips, LAYOUT_VIEWTOPTIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.xp_list_layout, LAYOUT_XPLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.symevex.sheplive.R.layout.zbtop_xml, LAYOUT_ZBTOPXML);
   }
 
   /**
@@ -3422,9 +3651,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
       View view, int internalId, Object tag) {
-    // Every internal id in this helper, 301 through 344, lands in block 6 of the caller's switch.
-    // For example, (301 - 1) / 50 = 6 and (344 - 1) / 50 = 6. A new id up to 350 would also belong
-    // here, but id 351 would need a seventh helper.
+    // Every internal id in this helper, 301 through 350, lands in block 6 of the caller's switch.
+    // For example, (301 - 1) / 50 = 6 and (350 - 1) / 50 = 6. Id 351 on goes to the next helper.
     switch(internalId) {
       // Each case accepts exactly one tag string for its layout. Any other tag throws instead of
       // returning null, so a view inflated from a different layout fails loudly.
@@ -3695,9 +3923,363 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_other is invalid. Received: " + tag);
       }
+      case  345: {
+        if ("layout/activity_alipay_result_0".equals(tag)) {
+          return new ActivityAlipayResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_alipay_result is invalid. Received: " + tag);
+      }
+      case  346: {
+        if ("layout/activity_change_pass_0".equals(tag)) {
+          return new ActivityChangePassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_pass is invalid. Received: " + tag);
+      }
+      case  347: {
+        if ("layout/activity_change_sex_0".equals(tag)) {
+          return new ActivityChangeSexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_sex is invalid. Received: " + tag);
+      }
+      case  348: {
+        if ("layout/activity_diamonds_0".equals(tag)) {
+          return new ActivityDiamondsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_diamonds is invalid. Received: " + tag);
+      }
+      case  349: {
+        if ("layout/activity_edit_0".equals(tag)) {
+          return new ActivityEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit is invalid. Received: " + tag);
+      }
+      case  350: {
+        if ("layout/activity_edit_head_0".equals(tag)) {
+          return new ActivityEditHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_head is invalid. Received: " + tag);
+      }
     }
-    // An id inside this block's range but without a case, such as 345 to 350, falls through to
-    // null.
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  351: {
+        if ("layout/activity_hui_yuan_0".equals(tag)) {
+          return new ActivityHuiYuanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hui_yuan is invalid. Received: " + tag);
+      }
+      case  352: {
+        if ("layout/activity_hy_0".equals(tag)) {
+          return new ActivityHyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hy is invalid. Received: " + tag);
+      }
+      case  353: {
+        if ("layout/activity_invitation_code_0".equals(tag)) {
+          return new ActivityInvitationCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invitation_code is invalid. Received: " + tag);
+      }
+      case  354: {
+        if ("layout/activity_level_0".equals(tag)) {
+          return new ActivityLevelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_level is invalid. Received: " + tag);
+      }
+      case  355: {
+        if ("layout/activity_live_look_0".equals(tag)) {
+          return new ActivityLiveLookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live_look is invalid. Received: " + tag);
+      }
+      case  356: {
+        if ("layout/activity_loadmore_list_0".equals(tag)) {
+          return new ActivityLoadmoreListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_loadmore_list is invalid. Received: " + tag);
+      }
+      case  357: {
+        if ("layout/activity_my_seat_driver_0".equals(tag)) {
+          return new ActivityMySeatDriverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_seat_driver is invalid. Received: " + tag);
+      }
+      case  358: {
+        if ("layout/activity_my_zl_0".equals(tag)) {
+          return new ActivityMyZlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_zl is invalid. Received: " + tag);
+      }
+      case  359: {
+        if ("layout/activity_myinfo_detail_0".equals(tag)) {
+          return new ActivityMyinfoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_myinfo_detail is invalid. Received: " + tag);
+      }
+      case  360: {
+        if ("layout/activity_price_alert_0".equals(tag)) {
+          return new ActivityPriceAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_price_alert is invalid. Received: " + tag);
+      }
+      case  361: {
+        if ("layout/activity_price_alert_2_0".equals(tag)) {
+          return new ActivityPriceAlert2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_price_alert_2 is invalid. Received: " + tag);
+      }
+      case  362: {
+        if ("layout/activity_profit_0".equals(tag)) {
+          return new ActivityProfitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_profit is invalid. Received: " + tag);
+      }
+      case  363: {
+        if ("layout/activity_ready_start_live_0".equals(tag)) {
+          return new ActivityReadyStartLiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ready_start_live is invalid. Received: " + tag);
+      }
+      case  364: {
+        if ("layout/activity_scweb_view_0".equals(tag)) {
+          return new ActivityScwebViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scweb_view is invalid. Received: " + tag);
+      }
+      case  365: {
+        if ("layout/activity_sertch_sp_0".equals(tag)) {
+          return new ActivitySertchSpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sertch_sp is invalid. Received: " + tag);
+      }
+      case  366: {
+        if ("layout/activity_sertch_sp_results_0".equals(tag)) {
+          return new ActivitySertchSpResultsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sertch_sp_results is invalid. Received: " + tag);
+      }
+      case  367: {
+        if ("layout/activity_shopping_0".equals(tag)) {
+          return new ActivityShoppingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shopping is invalid. Received: " + tag);
+      }
+      case  368: {
+        if ("layout/activity_tgshop_0".equals(tag)) {
+          return new ActivityTgshopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tgshop is invalid. Received: " + tag);
+      }
+      case  369: {
+        if ("layout/activity_urlweb_view_0".equals(tag)) {
+          return new ActivityUrlwebViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_urlweb_view is invalid. Received: " + tag);
+      }
+      case  370: {
+        if ("layout/dialog_recharge_0".equals(tag)) {
+          return new DialogRechargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_recharge is invalid. Received: " + tag);
+      }
+      case  371: {
+        if ("layout/fragment_area_class_0".equals(tag)) {
+          return new FragmentAreaClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_area_class is invalid. Received: " + tag);
+      }
+      case  372: {
+        if ("layout/fragment_explore_0".equals(tag)) {
+          return new FragmentExploreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_explore is invalid. Received: " + tag);
+      }
+      case  373: {
+        if ("layout/fragment_gwc_0".equals(tag)) {
+          return new FragmentGwcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gwc is invalid. Received: " + tag);
+      }
+      case  374: {
+        if ("layout/fragment_hot_0".equals(tag)) {
+          return new FragmentHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hot is invalid. Received: " + tag);
+      }
+      case  375: {
+        if ("layout/fragment_index_hot_0".equals(tag)) {
+          return new FragmentIndexHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_index_hot is invalid. Received: " + tag);
+      }
+      case  376: {
+        if ("layout/fragment_index_sc_0".equals(tag)) {
+          return new FragmentIndexScBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_index_sc is invalid. Received: " + tag);
+      }
+      case  377: {
+        if ("layout/fragment_invitation_code_dialog_0".equals(tag)) {
+          return new FragmentInvitationCodeDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invitation_code_dialog is invalid. Received: " + tag);
+      }
+      case  378: {
+        if ("layout/fragment_invitation_code_getdialog_0".equals(tag)) {
+          return new FragmentInvitationCodeGetdialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invitation_code_getdialog is invalid. Received: " + tag);
+      }
+      case  379: {
+        if ("layout/fragment_live_emcee_end_dialog_0".equals(tag)) {
+          return new FragmentLiveEmceeEndDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_emcee_end_dialog is invalid. Received: " + tag);
+      }
+      case  380: {
+        if ("layout/fragment_sc_category_0".equals(tag)) {
+          return new FragmentScCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sc_category is invalid. Received: " + tag);
+      }
+      case  381: {
+        if ("layout/fragment_search_music_0".equals(tag)) {
+          return new FragmentSearchMusicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_music is invalid. Received: " + tag);
+      }
+      case  382: {
+        if ("layout/id_authentication_dialog_0".equals(tag)) {
+          return new IdAuthenticationDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for id_authentication_dialog is invalid. Received: " + tag);
+      }
+      case  383: {
+        if ("layout/item_category_txt_0".equals(tag)) {
+          return new ItemCategoryTxtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category_txt is invalid. Received: " + tag);
+      }
+      case  384: {
+        if ("layout/item_good_xml_0".equals(tag)) {
+          return new ItemGoodXmlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_good_xml is invalid. Received: " + tag);
+      }
+      case  385: {
+        if ("layout/item_home_category_0".equals(tag)) {
+          return new ItemHomeCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_category is invalid. Received: " + tag);
+      }
+      case  386: {
+        if ("layout/item_hot_user_0".equals(tag)) {
+          return new ItemHotUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_user is invalid. Received: " + tag);
+      }
+      case  387: {
+        if ("layout/item_live_xml_0".equals(tag)) {
+          return new ItemLiveXmlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_xml is invalid. Received: " + tag);
+      }
+      case  388: {
+        if ("layout/item_sc_user_0".equals(tag)) {
+          return new ItemScUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sc_user is invalid. Received: " + tag);
+      }
+      case  389: {
+        if ("layout/item_sc_xml_0".equals(tag)) {
+          return new ItemScXmlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sc_xml is invalid. Received: " + tag);
+      }
+      case  390: {
+        if ("layout/item_search_music_0".equals(tag)) {
+          return new ItemSearchMusicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_music is invalid. Received: " + tag);
+      }
+      case  391: {
+        if ("layout/item_sertch_xml_0".equals(tag)) {
+          return new ItemSertchXmlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sertch_xml is invalid. Received: " + tag);
+      }
+      case  392: {
+        if ("layout/item_sp_ds_0".equals(tag)) {
+          return new ItemSpDsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sp_ds is invalid. Received: " + tag);
+      }
+      case  393: {
+        if ("layout/sertch_head_xml_0".equals(tag)) {
+          return new SertchHeadXmlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sertch_head_xml is invalid. Received: " + tag);
+      }
+      case  394: {
+        if ("layout/sertch_not_data_xml_0".equals(tag)) {
+          return new SertchNotDataXmlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sertch_not_data_xml is invalid. Received: " + tag);
+      }
+      case  395: {
+        if ("layout/start_activity_0".equals(tag)) {
+          return new StartActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for start_activity is invalid. Received: " + tag);
+      }
+      case  396: {
+        if ("layout/view_diamonds_head_0".equals(tag)) {
+          return new ViewDiamondsHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_diamonds_head is invalid. Received: " + tag);
+      }
+      case  397: {
+        if ("layout/view_hot_rollpic_0".equals(tag)) {
+          return new ViewHotRollpicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_hot_rollpic is invalid. Received: " + tag);
+      }
+      case  398: {
+        if ("layout/view_line_controller_0".equals(tag)) {
+          return new ViewLineControllerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_line_controller is invalid. Received: " + tag);
+      }
+      case  399: {
+        if ("layout/view_toptips_0".equals(tag)) {
+          return new ViewToptipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_toptips is invalid. Received: " + tag);
+      }
+      case  400: {
+        if ("layout/xp_list_layout_0".equals(tag)) {
+          return new XpListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for xp_list_layout is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  401: {
+        if ("layout/zbtop_xml_0".equals(tag)) {
+          return new ZbtopXmlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for zbtop_xml is invalid. Received: " + tag);
+      }
+    }
     return null;
   }
 
@@ -3737,6 +4319,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Ids 301 to 350 fall into this block.
         case  6: {
           return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case  7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case  8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -3796,14 +4384,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Maps layout tag keys to layout resource ids.
     private static class InnerLayoutIdLookup {
         /**
-         * The initial capacity 344 equals the number of puts in the static block. With the default
-         * load factor of 0.75, HashMap rounds 344 up to a table of 512 buckets, which has a resize
-         * threshold of 384, so all 344 entries go in without a rehash. You can add up to 40 more
-         * keys with no change. The 385th entry doubles the table to 1024 buckets. Going past the
+         * The initial capacity 401 equals the number of puts in the static block. With the default
+         * load factor of 0.75, HashMap rounds 401 up to a table of 1024 buckets, which has a resize
+         * threshold of 768, so all 401 entries go in without a rehash. Going past the
          * threshold only costs a rehash while the block runs and never changes what a lookup
          * returns, so this number need not track the entry count exactly.
          */
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(344);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(401);
 
         static {
             // This static block runs exactly once, when InnerLayoutIdLookup is first initialized.
@@ -4196,11 +4783,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_feedback_0", com.symevex.sheplive.R.layout.activity_feedback);
             sKeys.put("layout/activity_helpcenter_0", com.symevex.sheplive.R.layout.activity_helpcenter);
             sKeys.put("layout/activity_home_search_0", com.symevex.sheplive.R.layout.activity_home_search);
-            // This is the 344th and last entry, which brings the entry count up to the capacity
+            sKeys.put("layout/activity_other_0", com.symevex.sheplive.R.layout.activity_other);
+            sKeys.put("layout/activity_alipay_result_0", com.symevex.sheplive.R.layout.activity_alipay_result);
+            sKeys.put("layout/activity_change_pass_0", com.symevex.sheplive.R.layout.activity_change_pass);
+            sKeys.put("layout/activity_change_sex_0", com.symevex.sheplive.R.layout.activity_change_sex);
+            sKeys.put("layout/activity_diamonds_0", com.symevex.sheplive.R.layout.activity_diamonds);
+            sKeys.put("layout/activity_edit_0", com.symevex.sheplive.R.layout.activity_edit);
+            sKeys.put("layout/activity_edit_head_0", com.symevex.sheplive.R.layout.activity_edit_head);
+            sKeys.put("layout/activity_hui_yuan_0", com.symevex.sheplive.R.layout.activity_hui_yuan);
+            sKeys.put("layout/activity_hy_0", com.symevex.sheplive.R.layout.activity_hy);
+            sKeys.put("layout/activity_invitation_code_0", com.symevex.sheplive.R.layout.activity_invitation_code);
+            sKeys.put("layout/activity_level_0", com.symevex.sheplive.R.layout.activity_level);
+            sKeys.put("layout/activity_live_look_0", com.symevex.sheplive.R.layout.activity_live_look);
+            sKeys.put("layout/activity_loadmore_list_0", com.symevex.sheplive.R.layout.activity_loadmore_list);
+            sKeys.put("layout/activity_my_seat_driver_0", com.symevex.sheplive.R.layout.activity_my_seat_driver);
+            sKeys.put("layout/activity_my_zl_0", com.symevex.sheplive.R.layout.activity_my_zl);
+            sKeys.put("layout/activity_myinfo_detail_0", com.symevex.sheplive.R.layout.activity_myinfo_detail);
+            sKeys.put("layout/activity_price_alert_0", com.symevex.sheplive.R.layout.activity_price_alert);
+            sKeys.put("layout/activity_price_alert_2_0", com.symevex.sheplive.R.layout.activity_price_alert_2);
+            sKeys.put("layout/activity_profit_0", com.symevex.sheplive.R.layout.activity_profit);
+            sKeys.put("layout/activity_ready_start_live_0", com.symevex.sheplive.R.layout.activity_ready_start_live);
+            sKeys.put("layout/activity_scweb_view_0", com.symevex.sheplive.R.layout.activity_scweb_view);
+            sKeys.put("layout/activity_sertch_sp_0", com.symevex.sheplive.R.layout.activity_sertch_sp);
+            sKeys.put("layout/activity_sertch_sp_results_0", com.symevex.sheplive.R.layout.activity_sertch_sp_results);
+            sKeys.put("layout/activity_shopping_0", com.symevex.sheplive.R.layout.activity_shopping);
+            sKeys.put("layout/activity_tgshop_0", com.symevex.sheplive.R.layout.activity_tgshop);
+            sKeys.put("layout/activity_urlweb_view_0", com.symevex.sheplive.R.layout.activity_urlweb_view);
+            sKeys.put("layout/dialog_recharge_0", com.symevex.sheplive.R.layout.dialog_recharge);
+            sKeys.put("layout/fragment_area_class_0", com.symevex.sheplive.R.layout.fragment_area_class);
+            sKeys.put("layout/fragment_explore_0", com.symevex.sheplive.R.layout.fragment_explore);
+            sKeys.put("layout/fragment_gwc_0", com.symevex.sheplive.R.layout.fragment_gwc);
+            sKeys.put("layout/fragment_hot_0", com.symevex.sheplive.R.layout.fragment_hot);
+            sKeys.put("layout/fragment_index_hot_0", com.symevex.sheplive.R.layout.fragment_index_hot);
+            sKeys.put("layout/fragment_index_sc_0", com.symevex.sheplive.R.layout.fragment_index_sc);
+            sKeys.put("layout/fragment_invitation_code_dialog_0", com.symevex.sheplive.R.layout.fragment_invitation_code_dialog);
+            sKeys.put("layout/fragment_invitation_code_getdialog_0", com.symevex.sheplive.R.layout.fragment_invitation_code_getdialog);
+            sKeys.put("layout/fragment_live_emcee_end_dialog_0", com.symevex.sheplive.R.layout.fragment_live_emcee_end_dialog);
+            sKeys.put("layout/fragment_sc_category_0", com.symevex.sheplive.R.layout.fragment_sc_category);
+            sKeys.put("layout/fragment_search_music_0", com.symevex.sheplive.R.layout.fragment_search_music);
+            sKeys.put("layout/id_authentication_dialog_0", com.symevex.sheplive.R.layout.id_authentication_dialog);
+            sKeys.put("layout/item_category_txt_0", com.symevex.sheplive.R.layout.item_category_txt);
+            sKeys.put("layout/item_good_xml_0", com.symevex.sheplive.R.layout.item_good_xml);
+            sKeys.put("layout/item_home_category_0", com.symevex.sheplive.R.layout.item_home_category);
+            sKeys.put("layout/item_hot_user_0", com.symevex.sheplive.R.layout.item_hot_user);
+            sKeys.put("layout/item_live_xml_0", com.symevex.sheplive.R.layout.item_live_xml);
+            sKeys.put("layout/item_sc_user_0", com.symevex.sheplive.R.layout.item_sc_user);
+            sKeys.put("layout/item_sc_xml_0", com.symevex.sheplive.R.layout.item_sc_xml);
+            sKeys.put("layout/item_search_music_0", com.symevex.sheplive.R.layout.item_search_music);
+            sKeys.put("layout/item_sertch_xml_0", com.symevex.sheplive.R.layout.item_sertch_xml);
+            sKeys.put("layout/item_sp_ds_0", com.symevex.sheplive.R.layout.item_sp_ds);
+            sKeys.put("layout/sertch_head_xml_0", com.symevex.sheplive.R.layout.sertch_head_xml);
+            sKeys.put("layout/sertch_not_data_xml_0", com.symevex.sheplive.R.layout.sertch_not_data_xml);
+            sKeys.put("layout/start_activity_0", com.symevex.sheplive.R.layout.start_activity);
+            sKeys.put("layout/view_diamonds_head_0", com.symevex.sheplive.R.layout.view_diamonds_head);
+            sKeys.put("layout/view_hot_rollpic_0", com.symevex.sheplive.R.layout.view_hot_rollpic);
+            sKeys.put("layout/view_line_controller_0", com.symevex.sheplive.R.layout.view_line_controller);
+            sKeys.put("layout/view_toptips_0", com.symevex.sheplive.R.layout.view_toptips);
+            sKeys.put("layout/xp_list_layout_0", com.symevex.sheplive.R.layout.xp_list_layout);
+            // This is the 401th and last entry, which brings the entry count up to the capacity
             // given to the constructor. Because the block runs once, new layouts that need lookup
             // by tag must be added here. Nothing outside this block fills sKeys, so an entry added
             // later in other code would not exist before that code runs.
-            sKeys.put("layout/activity_other_0", com.symevex.sheplive.R.layout.activity_other);
+            sKeys.put("layout/zbtop_xml_0", com.symevex.sheplive.R.layout.zbtop_xml);
         }
     }
 
@@ -4209,10 +4853,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static class InnerBrLookup {
         /**
-         * Initial capacity 105 matches the entries below, ids 0 through 104, so filling the table
+         * Initial capacity 108 matches the entries below, ids 0 through 107, so filling the table
          * needs no growth; keep it in step when adding names.
          */
-        static final SparseArray<String> sKeys = new SparseArray<String>(105);
+        static final SparseArray<String> sKeys = new SparseArray<String>(108);
 
         static {
             // Id 0 is the data binding "_all" id, used when every property of an observable
@@ -4327,6 +4971,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(102, "yjbl");
             sKeys.put(103, "yuan");
             sKeys.put(104, "zong");
+            // The live part's variables follow the sorted names, as in BR.
+            sKeys.put(105, "ischoice");
+            sKeys.put(106, "uid");
+            sKeys.put(107, "zblist");
         }
     }
 }

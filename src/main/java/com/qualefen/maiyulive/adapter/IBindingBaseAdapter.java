@@ -3,6 +3,8 @@ package com.qualefen.maiyulive.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.symevex.sheplive.lrecy.bindingSuperViewHolder;
+
 import java.util.List;
 
 public interface IBindingBaseAdapter<T> {

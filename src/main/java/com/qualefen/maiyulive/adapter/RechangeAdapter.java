@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.symevex.sheplive.R;
 import com.qualefen.maiyulive.AppConfig;
 import com.qualefen.maiyulive.bean.RechargeBean;
-import com.qualefen.maiyulive.utils.StringUtils;
+import com.symevex.sheplive.utils.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import com.qualefen.maiyulive.api.remote.PhoneLiveApi;
 import com.qualefen.maiyulive.bean.SimpleUserInfo;
 import com.qualefen.maiyulive.utils.LiveUtils;
 import com.qualefen.maiyulive.utils.SimpleUtils;
-import com.qualefen.maiyulive.utils.StringUtils;
+import com.symevex.sheplive.utils.StringUtils;
 import com.qualefen.maiyulive.widget.BlackTextView;
 import com.qualefen.maiyulive.widget.RoundImageView;
 import com.zhy.http.okhttp.callback.StringCallback;

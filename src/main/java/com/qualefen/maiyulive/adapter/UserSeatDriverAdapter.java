@@ -15,7 +15,7 @@ import com.qualefen.maiyulive.AppAPPlication;
 import com.qualefen.maiyulive.api.remote.PhoneLiveApi;
 import com.qualefen.maiyulive.bean.MySeatDriverInfoBean;
 import com.qualefen.maiyulive.utils.SimpleUtils;
-import com.qualefen.maiyulive.utils.StringUtils;
+import com.symevex.sheplive.utils.StringUtils;
 import com.qualefen.maiyulive.widget.BlackTextView;
 import com.qualefen.maiyulive.widget.RoundImageView;
 import com.zhy.http.okhttp.callback.StringCallback;

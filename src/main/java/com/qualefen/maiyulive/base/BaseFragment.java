@@ -33,7 +33,7 @@ import com.qualefen.maiyulive.interf.BaseFragmentInterface;
 import com.qualefen.maiyulive.utils.AlertOkHttpCallBean;
 import com.qualefen.maiyulive.utils.ClickUtil;
 import com.qualefen.maiyulive.utils.SharedPreUtil;
-import com.qualefen.maiyulive.utils.StringUtils;
+import com.symevex.sheplive.utils.StringUtils;
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
 import com.tencent.smtt.sdk.WebSettings;
@@ -64,7 +64,7 @@ public class BaseFragment<T, E> extends LibraryLazyFragment<E> implements View.O
     protected LayoutInflater mInflater;
 
     public AppAPPlication getApplication() {
-        return (AppAPPlication) getActivity().getApplication();
+        return AppAPPlication.getInstance();
     }
 
     @Override

@@ -30,6 +30,7 @@ import com.zhy.http.okhttp.callback.StringCallback;
 import okhttp3.Call;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -131,7 +132,7 @@ public class BuyGuardConfromDialogFragment extends DialogFragment {
             @Override
             public void onResponse(String response, int id) {
 
-                JSONObject result = ApiUtils.checkIsSuccess(response, true);
+                JSONArray result = ApiUtils.checkIsSuccess(response, true);
                 // A null result from checkIsSuccess ends handling before any parsing.
                 if (result == null) return;
                 try {

@@ -13,11 +13,11 @@ import android.view.ViewGroup;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
-import com.qualefen.maiyulive.adapter.BindingBaseAdapter;
+import com.symevex.sheplive.lrecy.BindingBaseAdapter;
 import com.qualefen.maiyulive.adapter.BindingBaseAdapter2;
 import com.qualefen.maiyulive.adapter.IBindingBaseAdapter;
 import com.qualefen.maiyulive.adapter.IBindingBaseAdapter2;
-import com.qualefen.maiyulive.adapter.bindingSuperViewHolder;
+import com.symevex.sheplive.lrecy.bindingSuperViewHolder;
 import com.qualefen.maiyulive.em.LayoutManagerType;
 import com.trello.rxlifecycle2.components.support.RxFragment;
 

@@ -13,7 +13,7 @@ import com.symevex.sheplive.R;
 import com.symevex.sheplive.databinding.FragmentScCategoryBinding;
 import com.symevex.sheplive.databinding.ItemScXmlBinding;
 import com.qualefen.maiyulive.adapter.MenuAdapter;
-import com.qualefen.maiyulive.adapter.bindingSuperViewHolder;
+import com.symevex.sheplive.lrecy.bindingSuperViewHolder;
 import com.qualefen.maiyulive.api.remote.PhoneLiveApi;
 import com.qualefen.maiyulive.base.BaseFragment;
 import com.qualefen.maiyulive.bean.CategoryAllBean;

@@ -16,7 +16,7 @@ import com.symevex.sheplive.databinding.FragmentZbBinding;
 import com.symevex.sheplive.databinding.ItemGoodXmlBinding;
 import com.symevex.sheplive.databinding.ItemLiveXmlBinding;
 import com.symevex.sheplive.databinding.ZbtopXmlBinding;
-import com.qualefen.maiyulive.adapter.bindingSuperViewHolder;
+import com.symevex.sheplive.lrecy.bindingSuperViewHolder;
 import com.qualefen.maiyulive.api.remote.PhoneLiveApi;
 import com.qualefen.maiyulive.base.BaseFragment;
 import com.qualefen.maiyulive.bean.GoodBean;

@@ -11,7 +11,7 @@ import com.qualefen.maiyulive.api.remote.PhoneLiveApi;
 import com.qualefen.maiyulive.base.BaseActivity;
 import com.qualefen.maiyulive.bean.UserBean;
 import com.qualefen.maiyulive.ui.dialog.AlertView;
-import com.qualefen.maiyulive.utils.StringUtils;
+import com.symevex.sheplive.utils.StringUtils;
 import com.qualefen.maiyulive.utils.TDevice;
 import com.zhy.http.okhttp.callback.StringCallback;
 

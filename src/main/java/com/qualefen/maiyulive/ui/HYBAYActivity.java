@@ -18,7 +18,7 @@ import com.qualefen.maiyulive.event.Event;
 import com.qualefen.maiyulive.utils.AlertOkHttpCallBean;
 import com.qualefen.maiyulive.utils.ClickUtil;
 import com.qualefen.maiyulive.utils.SharedPreUtil;
-import com.qualefen.maiyulive.utils.StringUtils;
+import com.symevex.sheplive.utils.StringUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import okhttp3.Call;

@@ -17,7 +17,7 @@ import com.qualefen.maiyulive.AppAPPlication;
 import com.qualefen.maiyulive.api.remote.PhoneLiveApi;
 import com.qualefen.maiyulive.bean.UserBean;
 import com.qualefen.maiyulive.ui.dialog.AlertView;
-import com.qualefen.maiyulive.utils.StringUtils;
+import com.symevex.sheplive.utils.StringUtils;
 import com.qualefen.maiyulive.view.VerificationCodeView;
 import com.zhy.http.okhttp.callback.StringCallback;
 

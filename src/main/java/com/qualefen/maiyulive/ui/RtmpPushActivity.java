@@ -56,7 +56,7 @@ import com.qualefen.maiyulive.utils.LiveUtils;
 import com.qualefen.maiyulive.utils.ShareUtils;
 import com.qualefen.maiyulive.utils.SimpleUtils;
 import com.qualefen.maiyulive.utils.SocketMsgUtils;
-import com.qualefen.maiyulive.utils.StringUtils;
+import com.symevex.sheplive.utils.StringUtils;
 import com.qualefen.maiyulive.utils.TLog;
 import com.qualefen.maiyulive.widget.BlackEditText;
 import com.qualefen.maiyulive.widget.music.DefaultLrcBuilder;

@@ -12,7 +12,7 @@ import com.symevex.sheplive.R;
 import com.symevex.sheplive.databinding.ActivitySertchSpResultsBinding;
 import com.symevex.sheplive.databinding.ItemSertchXmlBinding;
 import com.symevex.sheplive.databinding.SertchHeadXmlBinding;
-import com.qualefen.maiyulive.adapter.bindingSuperViewHolder;
+import com.symevex.sheplive.lrecy.bindingSuperViewHolder;
 import com.qualefen.maiyulive.api.remote.PhoneLiveApi;
 import com.qualefen.maiyulive.base.BaseActivity;
 import com.qualefen.maiyulive.bean.GoodBean;

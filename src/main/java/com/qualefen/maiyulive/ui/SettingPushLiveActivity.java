@@ -36,7 +36,7 @@ import com.qualefen.maiyulive.utils.ImageUtils;
 import com.qualefen.maiyulive.utils.InputMethodUtils;
 import com.qualefen.maiyulive.utils.JumpUtil;
 import com.qualefen.maiyulive.utils.ShareUtils;
-import com.qualefen.maiyulive.utils.StringUtils;
+import com.symevex.sheplive.utils.StringUtils;
 import com.umeng.socialize.UMShareAPI;
 import com.zhy.http.okhttp.callback.StringCallback;
 

@@ -9,7 +9,7 @@ import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.symevex.sheplive.R;
 import com.symevex.sheplive.databinding.ActivityTgshopBinding;
 import com.symevex.sheplive.databinding.ItemScUserBinding;
-import com.qualefen.maiyulive.adapter.bindingSuperViewHolder;
+import com.symevex.sheplive.lrecy.bindingSuperViewHolder;
 import com.qualefen.maiyulive.api.remote.PhoneLiveApi;
 import com.qualefen.maiyulive.base.BaseActivity;
 import com.qualefen.maiyulive.bean.GoodBean;

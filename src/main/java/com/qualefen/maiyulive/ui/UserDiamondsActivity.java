@@ -22,7 +22,7 @@ import com.qualefen.maiyulive.bean.RechargeBean;
 import com.qualefen.maiyulive.bean.RechargeJson;
 import com.qualefen.maiyulive.dialog.RechargeDialog;
 import com.qualefen.maiyulive.utils.ClickUtil;
-import com.qualefen.maiyulive.utils.StringUtils;
+import com.symevex.sheplive.utils.StringUtils;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;

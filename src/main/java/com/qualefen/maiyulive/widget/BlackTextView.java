@@ -3,7 +3,7 @@ package com.qualefen.maiyulive.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.qualefen.maiyulive.view.MytextView;
+import com.symevex.sheplive.widget.MytextView;
 
 public class BlackTextView extends MytextView {
     public BlackTextView(Context context) {

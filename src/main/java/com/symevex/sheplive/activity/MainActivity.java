@@ -136,9 +136,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
         QbSdk.initX5Environment(getApplicationContext(), cb);
     }
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        //BaseActivity 已转发给 EasyPermissions 负责分发结果
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        //转发给 EasyPermissions 负责分发结果
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
 
     }
 

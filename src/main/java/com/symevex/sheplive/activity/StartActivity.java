@@ -134,12 +134,16 @@ public class StartActivity extends BaseActivity<ActivityStartBinding> {
                                                 binding.setTime("跳过");
                                                 binding.startTime.setOnClickListener(v -> {
                                                     disposable2.dispose();
+                                                    startActivity(new Intent(StartActivity.this, MainActivity.class));
+                                                    ActivityStackManager.getInstance().finishAllActivities(MainActivity.class);
                                                 });
 
                                             }
                                         } else {
                                             disposable.dispose();
                                             Log.e("cc", "data = " + getIntent().getData());
+                                            startActivity(new Intent(StartActivity.this, MainActivity.class));
+                                            ActivityStackManager.getInstance().finishAllActivities(MainActivity.class);
                                         }
 
                                     }

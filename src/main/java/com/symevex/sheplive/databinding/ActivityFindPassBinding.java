@@ -20,6 +20,8 @@ import com.symevex.sheplive.R;
  */
 public abstract class ActivityFindPassBinding extends ViewDataBinding {
     @NonNull
+    public final ViewToptipsBinding botToast;
+    @NonNull
     public final Button btnSure;
     @NonNull
     public final com.hjq.widget.view.CountdownView cvRegisterCountdown1;
@@ -30,7 +32,11 @@ public abstract class ActivityFindPassBinding extends ViewDataBinding {
     @NonNull
     public final com.hjq.widget.view.ClearEditText etLoginphone;
     @NonNull
+    public final com.qualefen.maiyulive.view.EditTextClean etPassword;
+    @NonNull
     public final com.hjq.widget.view.PasswordEditText etRegisterPassword2;
+    @NonNull
+    public final com.qualefen.maiyulive.view.EditTextClean etSecondPassword;
     @NonNull
     public final LinearLayout llRegisterEdit1;
     @NonNull
@@ -48,18 +54,25 @@ public abstract class ActivityFindPassBinding extends ViewDataBinding {
      * Views must be passed in this order; each is stored unchanged.
      */
     protected ActivityFindPassBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        Button btnSure, com.hjq.widget.view.CountdownView cvRegisterCountdown1,
+        ViewToptipsBinding botToast, Button btnSure,
+        com.hjq.widget.view.CountdownView cvRegisterCountdown1,
         com.hjq.widget.view.PasswordEditText etFindPassword,
         com.hjq.widget.view.RegexEditText etLogincode, com.hjq.widget.view.ClearEditText etLoginphone,
-        com.hjq.widget.view.PasswordEditText etRegisterPassword2, LinearLayout llRegisterEdit1,
+        com.qualefen.maiyulive.view.EditTextClean etPassword,
+        com.hjq.widget.view.PasswordEditText etRegisterPassword2,
+        com.qualefen.maiyulive.view.EditTextClean etSecondPassword, LinearLayout llRegisterEdit1,
         com.hjq.bar.TitleBar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.botToast = botToast;
+        setContainedBinding(this.botToast);
         this.btnSure = btnSure;
         this.cvRegisterCountdown1 = cvRegisterCountdown1;
         this.etFindPassword = etFindPassword;
         this.etLogincode = etLogincode;
         this.etLoginphone = etLoginphone;
+        this.etPassword = etPassword;
         this.etRegisterPassword2 = etRegisterPassword2;
+        this.etSecondPassword = etSecondPassword;
         this.llRegisterEdit1 = llRegisterEdit1;
         this.toolbar = toolbar;
     }
@@ -72,6 +85,25 @@ public abstract class ActivityFindPassBinding extends ViewDataBinding {
     @Nullable
     public com.symevex.sheplive.activity.FindPassActivity getActivity() {
         return mActivity;
+    }
+
+    /**
+     * The live part's find-password screen
+     * (com.qualefen.maiyulive.ui.MobileFindPassActivity) shares this layout and hands in
+     * its own activity and ClickUtil; no expression of the layout reads them.
+     */
+    @Nullable
+    protected Object mLiveActivity;
+
+    @Nullable
+    protected Object mLiveClick;
+
+    public void setActivity(@Nullable Object activity) {
+        this.mLiveActivity = activity;
+    }
+
+    public void setClick(@Nullable Object click) {
+        this.mLiveClick = click;
     }
 
     @NonNull

@@ -18,7 +18,12 @@ public class ActivityFindPassBindingImpl extends ActivityFindPassBinding impleme
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        // The live part's views: view_toptips under the root (slot 9), two fields (10, 11).
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0,
+            new String[] {"view_toptips"},
+            new int[] {9},
+            new int[] {R.layout.view_toptips});
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 to 8 of the bindings array come from these ids. Slots 0 to 2 are the root, the
         // countdown view and the sure button, which are found through their binding tags.
@@ -28,6 +33,8 @@ public class ActivityFindPassBindingImpl extends ActivityFindPassBinding impleme
         sViewsWithIds.put(R.id.et_logincode, 6);
         sViewsWithIds.put(R.id.et_find_password, 7);
         sViewsWithIds.put(R.id.et_register_password2, 8);
+        sViewsWithIds.put(R.id.et_password, 10);
+        sViewsWithIds.put(R.id.et_second_password, 11);
     }
     // views
     @NonNull
@@ -41,17 +48,20 @@ public class ActivityFindPassBindingImpl extends ActivityFindPassBinding impleme
     public ActivityFindPassBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the size of the bindings array and must stay one past the highest slot used, which
         // is 8.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityFindPassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observable local fields, so onFieldChange never has anything to track.
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.symevex.sheplive.databinding.ViewToptipsBinding) bindings[9]
             , (android.widget.Button) bindings[2]
             , (com.hjq.widget.view.CountdownView) bindings[1]
             , (com.hjq.widget.view.PasswordEditText) bindings[7]
             , (com.hjq.widget.view.RegexEditText) bindings[6]
             , (com.hjq.widget.view.ClearEditText) bindings[4]
+            , (com.qualefen.maiyulive.view.EditTextClean) bindings[10]
             , (com.hjq.widget.view.PasswordEditText) bindings[8]
+            , (com.qualefen.maiyulive.view.EditTextClean) bindings[11]
             , (android.widget.LinearLayout) bindings[5]
             , (com.hjq.bar.TitleBar) bindings[3]
             );
@@ -74,6 +84,7 @@ public class ActivityFindPassBindingImpl extends ActivityFindPassBinding impleme
                 // full-rebind flag.
                 mDirtyFlags = 0x4L;
         }
+        botToast.invalidateAll();
         requestRebind();
     }
 
@@ -83,6 +94,9 @@ public class ActivityFindPassBindingImpl extends ActivityFindPassBinding impleme
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (botToast.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -121,7 +135,26 @@ public class ActivityFindPassBindingImpl extends ActivityFindPassBinding impleme
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        botToast.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeBotToast((com.symevex.sheplive.databinding.ViewToptipsBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeBotToast(com.symevex.sheplive.databinding.ViewToptipsBinding BotToast, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -142,6 +175,7 @@ public class ActivityFindPassBindingImpl extends ActivityFindPassBinding impleme
                 com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnSure, mCallbackBtnSure);
                 com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.cvRegisterCountdown1, mCallbackCountdown);
         }
+        executeBindingsOn(botToast);
     }
     // callback impls
     @Override
@@ -187,5 +221,6 @@ public class ActivityFindPassBindingImpl extends ActivityFindPassBinding impleme
     /* flag mapping
         flag 1 (0x2L): activity
         flag 2 (0x4L): null
+        flag 3 (0x8L): botToast
     flag mapping end*/
 }

@@ -25,9 +25,9 @@ public class ActivityHyBindingImpl extends ActivityHyBinding implements com.syme
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageButton mboundView1;
     @NonNull
-    private final com.qualefen.maiyulive.view.MytextView mboundView2;
+    private final com.symevex.sheplive.widget.MytextView mboundView2;
     @NonNull
-    private final com.qualefen.maiyulive.view.MytextView mboundView3;
+    private final com.symevex.sheplive.widget.MytextView mboundView3;
     // listeners
     private final android.view.View.OnClickListener mCallback5;
     private final android.view.View.OnClickListener mCallback6;
@@ -51,9 +51,9 @@ public class ActivityHyBindingImpl extends ActivityHyBinding implements com.syme
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.AppCompatImageButton) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (com.qualefen.maiyulive.view.MytextView) bindings[2];
+        this.mboundView2 = (com.symevex.sheplive.widget.MytextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (com.qualefen.maiyulive.view.MytextView) bindings[3];
+        this.mboundView3 = (com.symevex.sheplive.widget.MytextView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
@@ -186,9 +186,9 @@ public class ActivityHyBindingImpl extends ActivityHyBinding implements com.syme
 
             // Only a full invalidate (0x8) reaches this. No setter sets that bit, so changing a
             // variable never re-passes the callbacks.
-            com.qualefen.maiyulive.utils.AdapterUtil.imageLoader(this.hyPlay, mCallback6);
-            com.qualefen.maiyulive.utils.AdapterUtil.imageLoader(this.hyXy, mCallback5);
-            com.qualefen.maiyulive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback4);
+            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.hyPlay, mCallback6);
+            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.hyXy, mCallback5);
+            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback4);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

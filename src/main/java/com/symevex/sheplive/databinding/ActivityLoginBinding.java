@@ -62,6 +62,12 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final ImageView ivCheckcodeline;
 
   @NonNull
+  public final ImageView ivOtherLoginQq;
+
+  @NonNull
+  public final ImageView ivOtherLoginWechat;
+
+  @NonNull
   public final ImageView ivPswline;
 
   @NonNull
@@ -119,7 +125,8 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
       LollipopFixedWebView autchWebview, CheckBox check1, CheckBox check2,
       ClearEditText etCheckCode, ClearEditText etLoginphone, PasswordEditText etPassword,
       Guideline guideline, Guideline guideline2, Guideline guideline3, ImageView ivCheckcodeline,
-      ImageView ivPswline, AppCompatImageButton ivTopimage, LinearLayout llCheckcode,
+      ImageView ivOtherLoginQq, ImageView ivOtherLoginWechat, ImageView ivPswline,
+      AppCompatImageButton ivTopimage, LinearLayout llCheckcode,
       LinearLayout llLoginBtn, LinearLayout llLoginOther, LinearLayout llLoginline,
       LinearLayout llLoginphone, LinearLayout llLogintype, LinearLayout llPassword,
       MytextView tvCheckcodelogin, AppCompatButton tvCheckcodeloginBu, CountdownView tvGetcheckcode,
@@ -136,6 +143,8 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     this.guideline2 = guideline2;
     this.guideline3 = guideline3;
     this.ivCheckcodeline = ivCheckcodeline;
+    this.ivOtherLoginQq = ivOtherLoginQq;
+    this.ivOtherLoginWechat = ivOtherLoginWechat;
     this.ivPswline = ivPswline;
     this.ivTopimage = ivTopimage;
     this.llCheckcode = llCheckcode;
@@ -166,6 +175,25 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @Nullable
   public LoginActivity getActivity() {
     return mActivity;
+  }
+
+  /**
+   * The live part's login screen (com.qualefen.maiyulive.ui.MobileLoginActivity) shares
+   * this layout and hands in its own activity and ClickUtil; no expression of the layout
+   * reads them.
+   */
+  @Nullable
+  protected Object mLiveActivity;
+
+  @Nullable
+  protected Object mLiveClick;
+
+  public void setActivity(@Nullable Object activity) {
+    this.mLiveActivity = activity;
+  }
+
+  public void setClick(@Nullable Object click) {
+    this.mLiveClick = click;
   }
 
   @NonNull

@@ -19,7 +19,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // These views have an id but no binding expression. Each id is keyed to its slot in the
-        // bindings array (11 to 29). Slots 0 to 10 hold the tagged views that carry expressions.
+        // bindings array (11 to 31). Slots 0 to 10 hold the tagged views that carry expressions.
+        // Slots 30 and 31 are the live part's (MobileLoginActivity) QQ and WeChat login icons.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_topimage, 11);
         sViewsWithIds.put(R.id.guideline, 12);
@@ -40,6 +41,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         sViewsWithIds.put(R.id.check_2, 27);
         sViewsWithIds.put(R.id.ll_login_other, 28);
         sViewsWithIds.put(R.id.autch_webview, 29);
+        sViewsWithIds.put(R.id.iv_other_login_qq, 30);
+        sViewsWithIds.put(R.id.iv_other_login_wechat, 31);
     }
     // views
     @NonNull
@@ -74,7 +77,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 30 is the size of the bindings array: slots 0 to 29, one more than the highest index
         // used below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must take the slot whose view matches the superclass parameter at that
@@ -91,6 +94,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             , (androidx.constraintlayout.widget.Guideline) bindings[13]
             , (androidx.constraintlayout.widget.Guideline) bindings[14]
             , (android.widget.ImageView) bindings[16]
+            , (android.widget.ImageView) bindings[30]
+            , (android.widget.ImageView) bindings[31]
             , (android.widget.ImageView) bindings[17]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[11]
             , (android.widget.LinearLayout) bindings[23]

@@ -47,6 +47,20 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     return mActivity;
   }
 
+  /**
+   * The live part's main screen (com.qualefen.maiyulive.ui.MainActivity) shares this layout and
+   * sets itself here: its FragmentTabHost then shows in place of the pager and the bottom bar.
+   */
+  @Bindable
+  protected Object mClick;
+
+  public abstract void setClick(@Nullable Object Click);
+
+  @Nullable
+  public Object getClick() {
+    return mClick;
+  }
+
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
     @Nullable ViewGroup viewGroup, boolean attachToRoot) {

@@ -14,18 +14,18 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        // Slots 1 and 2 hold the pager and the navigation. Slot 0 is the root, which gives the
-        // array size of 3.
-        sViewsWithIds.put(R.id.main_viewpage, 1);
-        sViewsWithIds.put(R.id.bv_home_navigation, 2);
+        // Slots 1 and 2 hold the pager and the navigation, slot 3 the live part's tab host, all
+        // found by tag. Slot 0 is the root, which gives the array size of 4.
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.fragment.app.FragmentTabHost mboundView3;
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,7 +33,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             , (com.hjq.widget.layout.NoScrollViewPager) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.bvHomeNavigation.setTag(null);
+        this.mainViewpage.setTag(null);
         this.mboundView0.setTag(null);
+        this.mboundView3 = (androidx.fragment.app.FragmentTabHost) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,8 +45,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the flag that stands for no variable. executeBindings never reads it; it
-                // only clears it.
+                // 0x2 is the flag that stands for no variable.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -64,6 +67,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         if (1 == variableId) {
             setActivity((com.symevex.sheplive.activity.MainActivity) variable);
         }
+        else if (11 == variableId) {
+            setClick((java.lang.Object) variable);
+        }
         else {
             variableSet = false;
         }
@@ -76,6 +82,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         // assigning activity triggers no rebind.
         this.mActivity = Activity;
     }
+    public void setClick(@Nullable java.lang.Object Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -84,10 +98,32 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     @Override
     protected void executeBindings() {
-        // Nothing is bound from this layout. The pass only clears the flags so that
-        // hasPendingBindings turns false.
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Object click = mClick;
+        int clickJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int clickJavaLangObjectNullViewVISIBLEViewGONE = 0;
+        boolean clickJavaLangObjectNull = false;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                // read click != null
+                clickJavaLangObjectNull = (click) != (null);
+                // read click != null ? View.GONE : View.VISIBLE
+                clickJavaLangObjectNullViewGONEViewVISIBLE = ((clickJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read click != null ? View.VISIBLE : View.GONE
+                clickJavaLangObjectNullViewVISIBLEViewGONE = ((clickJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.bvHomeNavigation.setVisibility(clickJavaLangObjectNullViewGONEViewVISIBLE);
+            this.mainViewpage.setVisibility(clickJavaLangObjectNullViewGONEViewVISIBLE);
+            this.mboundView3.setVisibility(clickJavaLangObjectNullViewVISIBLEViewGONE);
         }
     }
     // dirty flag
@@ -95,5 +131,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     /* flag mapping
         flag 0 (0x1L): activity
         flag 1 (0x2L): null
+        flag 2 (0x4L): click
     flag mapping end*/
 }

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.symevex.sheplive.R;
-import com.qualefen.maiyulive.utils.AdapterUtil;
+import com.symevex.sheplive.utils.AdapterUtil;
 
 /**
  * Binds the user-info detail layout. It implements the callback listener so that each of the five
@@ -69,7 +69,7 @@ public class ActivityMyinfoDetailBindingImpl extends ActivityMyinfoDetailBinding
         // No observable fields are tracked (count 0), so onFieldChange never has work to do.
         super(bindingComponent, root, 0
             , (com.qualefen.maiyulive.widget.AvatarView) bindings[6]
-            , (com.qualefen.maiyulive.view.MytextView) bindings[4]
+            , (com.symevex.sheplive.widget.MytextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[14]

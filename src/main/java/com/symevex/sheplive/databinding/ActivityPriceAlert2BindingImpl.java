@@ -25,7 +25,7 @@ public class ActivityPriceAlert2BindingImpl extends ActivityPriceAlert2Binding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.qualefen.maiyulive.view.MytextView mboundView1;
+    private final com.symevex.sheplive.widget.MytextView mboundView1;
 
     static {
         sIncludes = null;
@@ -49,7 +49,7 @@ public class ActivityPriceAlert2BindingImpl extends ActivityPriceAlert2Binding {
         this.hyPlayPrice.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.qualefen.maiyulive.view.MytextView) bindings[1];
+        this.mboundView1 = (com.symevex.sheplive.widget.MytextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -24,7 +24,7 @@ public class ActivityPriceAlertBindingImpl extends ActivityPriceAlertBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.qualefen.maiyulive.view.MytextView mboundView1;
+    private final com.symevex.sheplive.widget.MytextView mboundView1;
 
     static {
         sIncludes = null;
@@ -48,7 +48,7 @@ public class ActivityPriceAlertBindingImpl extends ActivityPriceAlertBinding {
         this.hyPlayPrice.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.qualefen.maiyulive.view.MytextView) bindings[1];
+        this.mboundView1 = (com.symevex.sheplive.widget.MytextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -19,7 +19,7 @@ public abstract class ActivityProfitBinding extends androidx.databinding.ViewDat
     @NonNull
     public final com.qualefen.maiyulive.widget.BlackTextView tvProfitCanwithdraw;
     @NonNull
-    public final com.qualefen.maiyulive.view.MytextView tvProfitTickName;
+    public final com.symevex.sheplive.widget.MytextView tvProfitTickName;
     @NonNull
     public final com.qualefen.maiyulive.widget.BlackTextView tvProfitWithdraw;
     @NonNull
@@ -43,7 +43,7 @@ public abstract class ActivityProfitBinding extends androidx.databinding.ViewDat
             int localFieldCount, androidx.appcompat.widget.AppCompatButton btnProfitCash,
             com.qualefen.maiyulive.widget.BlackTextView tvCommonProblem,
             com.qualefen.maiyulive.widget.BlackTextView tvProfitCanwithdraw,
-            com.qualefen.maiyulive.view.MytextView tvProfitTickName,
+            com.symevex.sheplive.widget.MytextView tvProfitTickName,
             com.qualefen.maiyulive.widget.BlackTextView tvProfitWithdraw,
             com.qualefen.maiyulive.widget.BlackTextView tvVotes,
             com.qualefen.maiyulive.ui.customviews.ActivityTitle viewTitle) {

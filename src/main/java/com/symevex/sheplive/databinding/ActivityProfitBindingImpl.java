@@ -42,7 +42,7 @@ public class ActivityProfitBindingImpl extends ActivityProfitBinding implements 
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
             , (com.qualefen.maiyulive.widget.BlackTextView) bindings[2]
             , (com.qualefen.maiyulive.widget.BlackTextView) bindings[6]
-            , (com.qualefen.maiyulive.view.MytextView) bindings[4]
+            , (com.symevex.sheplive.widget.MytextView) bindings[4]
             , (com.qualefen.maiyulive.widget.BlackTextView) bindings[7]
             , (com.qualefen.maiyulive.widget.BlackTextView) bindings[5]
             , (com.qualefen.maiyulive.ui.customviews.ActivityTitle) bindings[3]
@@ -133,8 +133,8 @@ public class ActivityProfitBindingImpl extends ActivityProfitBinding implements 
         // never again because of a setter.
         if ((dirtyFlags & 0x4L) != 0) {
 
-                com.qualefen.maiyulive.utils.AdapterUtil.imageLoader(this.btnProfitCash, mCallback23);
-                com.qualefen.maiyulive.utils.AdapterUtil.imageLoader(this.tvCommonProblem, mCallback24);
+                com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnProfitCash, mCallback23);
+                com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvCommonProblem, mCallback24);
         }
     }
     // callback impls

@@ -17,6 +17,7 @@ import com.hjq.bar.TitleBar;
 import com.hjq.widget.view.ClearEditText;
 import com.hjq.widget.view.CountdownView;
 import com.hjq.widget.view.PasswordEditText;
+import com.qualefen.maiyulive.view.EditTextClean;
 import com.symevex.sheplive.R;
 import com.symevex.sheplive.activity.RegActivity;
 import com.symevex.sheplive.utils.ClickUtil;
@@ -40,7 +41,22 @@ public abstract class ActivityRegBinding extends ViewDataBinding {
   public final ClearEditText etCheckCode;
 
   @NonNull
+  public final EditTextClean etInvitationCode;
+
+  @NonNull
   public final ClearEditText etInviteCode;
+
+  @NonNull
+  public final EditTextClean etLogincode;
+
+  @NonNull
+  public final EditTextClean etLoginphone;
+
+  @NonNull
+  public final EditTextClean etMpassword;
+
+  @NonNull
+  public final EditTextClean etPassword;
 
   @NonNull
   public final ClearEditText etRegPhone;
@@ -60,6 +76,9 @@ public abstract class ActivityRegBinding extends ViewDataBinding {
   @NonNull
   public final MytextView tvTologin;
 
+  @NonNull
+  public final ViewToptipsBinding viewTopTs;
+
   /**
    * Holds whatever setActivity last stored. It is null until set.
    */
@@ -74,21 +93,30 @@ public abstract class ActivityRegBinding extends ViewDataBinding {
 
   protected ActivityRegBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton btnDoReg, CheckBox checkxy, CountdownView cvRegisterCountdown,
-      ClearEditText etCheckCode, ClearEditText etInviteCode, ClearEditText etRegPhone,
-      PasswordEditText etRegisterPassword, PasswordEditText etRegisterPassword2,
-      LinearLayout llRegisterEdit1, TitleBar toolbar, MytextView tvTologin) {
+      ClearEditText etCheckCode, EditTextClean etInvitationCode, ClearEditText etInviteCode,
+      EditTextClean etLogincode, EditTextClean etLoginphone, EditTextClean etMpassword,
+      EditTextClean etPassword, ClearEditText etRegPhone, PasswordEditText etRegisterPassword,
+      PasswordEditText etRegisterPassword2, LinearLayout llRegisterEdit1, TitleBar toolbar,
+      MytextView tvTologin, ViewToptipsBinding viewTopTs) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDoReg = btnDoReg;
     this.checkxy = checkxy;
     this.cvRegisterCountdown = cvRegisterCountdown;
     this.etCheckCode = etCheckCode;
+    this.etInvitationCode = etInvitationCode;
     this.etInviteCode = etInviteCode;
+    this.etLogincode = etLogincode;
+    this.etLoginphone = etLoginphone;
+    this.etMpassword = etMpassword;
+    this.etPassword = etPassword;
     this.etRegPhone = etRegPhone;
     this.etRegisterPassword = etRegisterPassword;
     this.etRegisterPassword2 = etRegisterPassword2;
     this.llRegisterEdit1 = llRegisterEdit1;
     this.toolbar = toolbar;
     this.tvTologin = tvTologin;
+    this.viewTopTs = viewTopTs;
+    setContainedBinding(this.viewTopTs);
   }
 
   /**
@@ -109,6 +137,25 @@ public abstract class ActivityRegBinding extends ViewDataBinding {
   @Nullable
   public ClickUtil getClick() {
     return mClick;
+  }
+
+  /**
+   * The live part's registration screen (com.qualefen.maiyulive.ui.MobileRegActivity)
+   * shares this layout and hands in its own activity and ClickUtil; no expression of the
+   * layout reads them.
+   */
+  @Nullable
+  protected Object mLiveActivity;
+
+  @Nullable
+  protected Object mLiveClick;
+
+  public void setActivity(@Nullable Object activity) {
+    this.mLiveActivity = activity;
+  }
+
+  public void setClick(@Nullable Object click) {
+    this.mLiveClick = click;
   }
 
   @NonNull

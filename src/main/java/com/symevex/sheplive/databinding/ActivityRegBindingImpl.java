@@ -23,11 +23,17 @@ import com.symevex.sheplive.widget.MytextView;
 public class ActivityRegBindingImpl extends ActivityRegBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
+        // The live part's views: slot 13 holds view_toptips (slot 14) and its fields (15 to 19).
+        sIncludes = new ViewDataBinding.IncludedLayouts(20);
+        sIncludes.setIncludes(13,
+            new String[] {"view_toptips"},
+            new int[] {14},
+            new int[] {R.layout.view_toptips});
         // Views that carry no binding expressions get fixed slots 5 to 12. Slot 0 is the root and
         // slots 1 to 4 hold the views wired below.
         sViewsWithIds.put(R.id.toolbar, 5);
@@ -38,6 +44,11 @@ public class ActivityRegBindingImpl extends ActivityRegBinding implements OnClic
         sViewsWithIds.put(R.id.et_register_password, 10);
         sViewsWithIds.put(R.id.et_register_password2, 11);
         sViewsWithIds.put(R.id.checkxy, 12);
+        sViewsWithIds.put(R.id.et_loginphone, 15);
+        sViewsWithIds.put(R.id.et_logincode, 16);
+        sViewsWithIds.put(R.id.et_password, 17);
+        sViewsWithIds.put(R.id.et_mpassword, 18);
+        sViewsWithIds.put(R.id.et_invitation_code, 19);
     }
 
     @Nullable
@@ -50,32 +61,40 @@ public class ActivityRegBindingImpl extends ActivityRegBinding implements OnClic
     private final View.OnClickListener mCallback204;
     @Nullable
     private final MytextView mboundView3;
+    @NonNull
+    private final android.widget.LinearLayout mboundView13;
     @Nullable
     private final View.OnClickListener mCallback202;
     /**
      * Starts with every bit set, so the binding counts as dirty until the constructor's
-     * invalidateAll narrows it to 0x4.
+     * invalidateAll narrows it to 0x4. Bit 0x8 marks a change inside the included viewTopTs.
      */
     private long mDirtyFlags = -1;
 
     public ActivityRegBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 13 is the size of the bindings array, holding slots 0 to 12.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        // 20 is the size of the bindings array, holding slots 0 to 19.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     private ActivityRegBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (androidx.appcompat.widget.AppCompatButton) bindings[2]
                 , (android.widget.CheckBox) bindings[12]
                 , (com.hjq.widget.view.CountdownView) bindings[1]
                 , (com.hjq.widget.view.ClearEditText) bindings[8]
+                , (com.qualefen.maiyulive.view.EditTextClean) bindings[19]
                 , (com.hjq.widget.view.ClearEditText) bindings[9]
+                , (com.qualefen.maiyulive.view.EditTextClean) bindings[16]
+                , (com.qualefen.maiyulive.view.EditTextClean) bindings[15]
+                , (com.qualefen.maiyulive.view.EditTextClean) bindings[18]
+                , (com.qualefen.maiyulive.view.EditTextClean) bindings[17]
                 , (com.hjq.widget.view.ClearEditText) bindings[6]
                 , (com.hjq.widget.view.PasswordEditText) bindings[10]
                 , (com.hjq.widget.view.PasswordEditText) bindings[11]
                 , (android.widget.LinearLayout) bindings[7]
                 , (com.hjq.bar.TitleBar) bindings[5]
                 , (com.symevex.sheplive.widget.MytextView) bindings[4]
+                , (com.symevex.sheplive.databinding.ViewToptipsBinding) bindings[14]
         );
         this.btnDoReg.setTag(null);
         this.cvRegisterCountdown.setTag(null);
@@ -83,6 +102,8 @@ public class ActivityRegBindingImpl extends ActivityRegBinding implements OnClic
         this.mboundView0.setTag(null);
         this.mboundView3 = (com.symevex.sheplive.widget.MytextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView13 = (android.widget.LinearLayout) bindings[13];
+        this.mboundView13.setTag(null);
         this.tvTologin.setTag(null);
         setRootTag(root);
         // The second argument is the source id that picks the case in _internalCallbackOnClick.
@@ -101,6 +122,7 @@ public class ActivityRegBindingImpl extends ActivityRegBinding implements OnClic
             // setActivity and setClick.
             mDirtyFlags = 0x4L;
         }
+        viewTopTs.invalidateAll();
         requestRebind();
     }
 
@@ -110,6 +132,9 @@ public class ActivityRegBindingImpl extends ActivityRegBinding implements OnClic
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (viewTopTs.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -166,12 +191,32 @@ public class ActivityRegBindingImpl extends ActivityRegBinding implements OnClic
             AdapterUtil.imageLoader(this.mboundView3, mCallback204);
             AdapterUtil.imageLoader(this.tvTologin, mCallback205);
         }
+        executeBindingsOn(viewTopTs);
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        viewTopTs.setLifecycleOwner(lifecycleOwner);
     }
 
 @Override
 protected boolean onFieldChange ( int localFieldId, Object object, int fieldId){
+    switch (localFieldId) {
+        case 0 :
+            return onChangeViewTopTs((com.symevex.sheplive.databinding.ViewToptipsBinding) object, fieldId);
+    }
     return false;
 }
+    private boolean onChangeViewTopTs(com.symevex.sheplive.databinding.ViewToptipsBinding ViewTopTs, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.bar.TitleBar;
 import com.hjq.widget.layout.SettingBar;
+import com.qualefen.maiyulive.ui.customviews.LineControllerView;
 import com.symevex.sheplive.R;
 import com.symevex.sheplive.activity.SettingActivity;
 import com.symevex.sheplive.utils.ClickUtil;
@@ -24,6 +25,9 @@ import com.symevex.sheplive.widget.MytextView;
 public abstract class ActivitySettingBinding extends ViewDataBinding {
   @NonNull
   public final MytextView centerLine;
+
+  @NonNull
+  public final LineControllerView llCheckUpdate;
 
   @NonNull
   public final SettingBar llCheckVersionName;
@@ -69,12 +73,13 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
    * this parameter list.
    */
   protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MytextView centerLine, SettingBar llCheckVersionName, SettingBar llDownload,
+      MytextView centerLine, LineControllerView llCheckUpdate, SettingBar llCheckVersionName, SettingBar llDownload,
       SettingBar llPhone, SettingBar llShare, SettingBar sbSettingAboutus,
       SettingBar sbSettingCache, SettingBar sbSettingExit, SettingBar sbSettingLanguage,
       TitleBar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.centerLine = centerLine;
+    this.llCheckUpdate = llCheckUpdate;
     this.llCheckVersionName = llCheckVersionName;
     this.llDownload = llDownload;
     this.llPhone = llPhone;
@@ -105,6 +110,25 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   @Nullable
   public ClickUtil getClick() {
     return mClick;
+  }
+
+  /**
+   * The live part's settings screen (com.qualefen.maiyulive.ui.SettingActivity) shares
+   * this layout and hands in its own activity and ClickUtil; no expression of the layout
+   * reads them.
+   */
+  @Nullable
+  protected Object mLiveActivity;
+
+  @Nullable
+  protected Object mLiveClick;
+
+  public void setActivity(@Nullable Object activity) {
+    this.mLiveActivity = activity;
+  }
+
+  public void setClick(@Nullable Object click) {
+    this.mLiveClick = click;
   }
 
   /**

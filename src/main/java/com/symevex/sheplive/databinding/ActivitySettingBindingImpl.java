@@ -20,13 +20,14 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Views that have ids but no expression take slots 9 to 13, after the tagged views in
-        // slots 0 to 8, giving 14 slots in total.
+        // Views that have ids but no expression take slots 9 to 14, after the tagged views in
+        // slots 0 to 8, giving 15 slots in total.
         sViewsWithIds.put(R.id.toolbar, 9);
         sViewsWithIds.put(R.id.sb_setting_language, 10);
         sViewsWithIds.put(R.id.ll_check_versionName, 11);
         sViewsWithIds.put(R.id.ll_phone, 12);
         sViewsWithIds.put(R.id.center_line, 13);
+        sViewsWithIds.put(R.id.ll_check_update, 14);
     }
     // views
     @NonNull
@@ -55,11 +56,12 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     private final android.view.View.OnClickListener mCallback20;
 
     public ActivitySettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivitySettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.symevex.sheplive.widget.MytextView) bindings[13]
+            , (com.qualefen.maiyulive.ui.customviews.LineControllerView) bindings[14]
             , (com.hjq.widget.layout.SettingBar) bindings[11]
             , (com.hjq.widget.layout.SettingBar) bindings[4]
             , (com.hjq.widget.layout.SettingBar) bindings[12]

@@ -44,14 +44,14 @@ public class FragmentInvitationCodeDialogBindingImpl extends FragmentInvitationC
     private FragmentInvitationCodeDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange never has a case to handle.
         super(bindingComponent, root, 0
-            , (com.qualefen.maiyulive.view.MytextView) bindings[10]
+            , (com.symevex.sheplive.widget.MytextView) bindings[10]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[7]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[8]
-            , (com.qualefen.maiyulive.view.MytextView) bindings[9]
+            , (com.symevex.sheplive.widget.MytextView) bindings[9]
             , (com.qualefen.maiyulive.view.VerificationCodeView) bindings[2]
             , (android.widget.RelativeLayout) bindings[1]
             );

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import com.symevex.sheplive.R;
 import com.qualefen.maiyulive.view.EditTextClean;
-import com.qualefen.maiyulive.view.MytextView;
+import com.symevex.sheplive.widget.MytextView;
 
 /**
  * Binding for fragment_invitation_code_getdialog. It has no bindable variables, and its fields are

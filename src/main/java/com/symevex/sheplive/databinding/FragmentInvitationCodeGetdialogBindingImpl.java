@@ -50,13 +50,13 @@ public class FragmentInvitationCodeGetdialogBindingImpl extends FragmentInvitati
         // No observed fields. The include is tied in through setContainedBinding, not as a local
         // field.
         super(bindingComponent, root, 0
-            , (com.qualefen.maiyulive.view.MytextView) bindings[11]
+            , (com.symevex.sheplive.widget.MytextView) bindings[11]
             , (androidx.appcompat.widget.AppCompatButton) bindings[10]
             , (androidx.appcompat.widget.AppCompatButton) bindings[9]
             , (android.widget.RelativeLayout) bindings[3]
             , (com.qualefen.maiyulive.view.EditTextClean) bindings[4]
             , (com.qualefen.maiyulive.view.EditTextClean) bindings[5]
-            , (com.qualefen.maiyulive.view.MytextView) bindings[6]
+            , (com.symevex.sheplive.widget.MytextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatButton) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             );

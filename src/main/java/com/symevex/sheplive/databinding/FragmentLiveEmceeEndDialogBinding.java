@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import com.symevex.sheplive.R;
 import com.qualefen.maiyulive.utils.ClickUtil;
-import com.qualefen.maiyulive.view.MytextView;
+import com.symevex.sheplive.widget.MytextView;
 import com.qualefen.maiyulive.widget.AvatarView;
 import com.qualefen.maiyulive.widget.BlackButton;
 import com.qualefen.maiyulive.widget.BlackTextView;

@@ -44,7 +44,7 @@ public class FragmentLiveEmceeEndDialogBindingImpl extends FragmentLiveEmceeEndD
             , (com.qualefen.maiyulive.widget.BlackButton) bindings[1]
             , (com.qualefen.maiyulive.widget.BlackTextView) bindings[5]
             , (com.qualefen.maiyulive.widget.BlackTextView) bindings[4]
-            , (com.qualefen.maiyulive.view.MytextView) bindings[3]
+            , (com.symevex.sheplive.widget.MytextView) bindings[3]
             );
         this.btnBackIndex.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -120,7 +120,7 @@ public class FragmentLiveEmceeEndDialogBindingImpl extends FragmentLiveEmceeEndD
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.qualefen.maiyulive.utils.AdapterUtil.imageLoader(this.btnBackIndex, mCallback57);
+            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnBackIndex, mCallback57);
         }
     }
     // callback impls

@@ -34,6 +34,9 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
   public final RelativeLayout btnTixian;
 
   @NonNull
+  public final View fragAttentionStatusBarView;
+
+  @NonNull
   public final Guideline guideline;
 
   @NonNull
@@ -44,6 +47,9 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView icoTicket;
+
+  @NonNull
+  public final ImageView ivAvatar;
 
   @NonNull
   public final MytextView ivCopyicon;
@@ -109,6 +115,9 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
   public final TextView tvGetJifen;
 
   @NonNull
+  public final TextView tvId;
+
+  @NonNull
   public final MytextView tvJifen;
 
   @NonNull
@@ -116,6 +125,9 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
 
   @NonNull
   public final MytextView tvMemStatus;
+
+  @NonNull
+  public final TextView tvName;
 
   @NonNull
   public final AppCompatTextView tvTime;
@@ -162,25 +174,34 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
   @Bindable
   protected Boolean mIshy;
 
+  @Bindable
+  protected Boolean mIschoice;
+
+  @Bindable
+  protected String mUid;
+
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. The view arguments
    * are positional and must arrive in the same order as the field list.
    */
   protected FragmentMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout btnTixian, Guideline guideline, ImageView icoJifen, ImageView icoMessage,
-      ImageView icoTicket, MytextView ivCopyicon, ImageView ivIcon1, ImageView ivIcon2,
+      RelativeLayout btnTixian, View fragAttentionStatusBarView,
+      Guideline guideline, ImageView icoJifen, ImageView icoMessage,
+      ImageView icoTicket, ImageView ivAvatar, MytextView ivCopyicon, ImageView ivIcon1, ImageView ivIcon2,
       ImageView ivIcon3, ImageView ivIcon4, ImageView ivIcon5, ImageView ivIcon7, ImageView ivTx,
       LinearLayout llSub, LinearLayout llWaitPay, ImageView myJifenDetail, LinearLayout myPop,
       AppCompatTextView payMoney, RoundedImageView rimgTou, RelativeLayout rlBaseinfo,
       RelativeLayout rlJifen, RelativeLayout rlMessage, RelativeLayout rlTicket, MytextView syCode,
-      MytextView syName, TextView tvGetJifen, MytextView tvJifen, RelativeLayout tvKf,
-      MytextView tvMemStatus, AppCompatTextView tvTime, MytextView txt1) {
+      MytextView syName, TextView tvGetJifen, TextView tvId, MytextView tvJifen, RelativeLayout tvKf,
+      MytextView tvMemStatus, TextView tvName, AppCompatTextView tvTime, MytextView txt1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnTixian = btnTixian;
+    this.fragAttentionStatusBarView = fragAttentionStatusBarView;
     this.guideline = guideline;
     this.icoJifen = icoJifen;
     this.icoMessage = icoMessage;
     this.icoTicket = icoTicket;
+    this.ivAvatar = ivAvatar;
     this.ivCopyicon = ivCopyicon;
     this.ivIcon1 = ivIcon1;
     this.ivIcon2 = ivIcon2;
@@ -202,9 +223,11 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
     this.syCode = syCode;
     this.syName = syName;
     this.tvGetJifen = tvGetJifen;
+    this.tvId = tvId;
     this.tvJifen = tvJifen;
     this.tvKf = tvKf;
     this.tvMemStatus = tvMemStatus;
+    this.tvName = tvName;
     this.tvTime = tvTime;
     this.txt1 = txt1;
   }
@@ -270,6 +293,31 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
   @Nullable
   public Boolean getIshy() {
     return mIshy;
+  }
+
+  public abstract void setIschoice(@Nullable Boolean Ischoice);
+
+  @Nullable
+  public Boolean getIschoice() {
+    return mIschoice;
+  }
+
+  public abstract void setUid(@Nullable String Uid);
+
+  @Nullable
+  public String getUid() {
+    return mUid;
+  }
+
+  /**
+   * The live part's my page (com.qualefen.maiyulive.fragment.MyFragment) shares this layout
+   * and hands in its own ClickUtil; no expression of the layout reads it.
+   */
+  @Nullable
+  protected Object mLiveClick;
+
+  public void setClick(@Nullable Object click) {
+    this.mLiveClick = click;
   }
 
   /**

@@ -16,7 +16,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.syme
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Maps view ids that carry no binding tag to fixed slots 34 to 45 in the bindings array.
+        // Maps view ids that carry no binding tag to fixed slots 34 to 49 in the bindings array.
         // These slots must match the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.guideline, 34);
@@ -31,6 +31,11 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.syme
         sViewsWithIds.put(R.id.iv_icon4, 43);
         sViewsWithIds.put(R.id.iv_tx, 44);
         sViewsWithIds.put(R.id.iv_icon5, 45);
+        // The live part's my page (com.qualefen.maiyulive.fragment.MyFragment): slots 46 to 49.
+        sViewsWithIds.put(R.id.fragAttention_statusBarView, 46);
+        sViewsWithIds.put(R.id.iv_avatar, 47);
+        sViewsWithIds.put(R.id.tv_id, 48);
+        sViewsWithIds.put(R.id.tv_name, 49);
     }
     // views
     @NonNull
@@ -116,7 +121,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.syme
     public FragmentMyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 46 is the size of the bindings array. Slots 0 to 33 come from tagged views in the
         // layout, and 34 to 45 come from sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
     /**
      * The cast and slot for each view must match the layout, or a ClassCastException or a null
@@ -126,10 +131,12 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.syme
     private FragmentMyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[32]
+            , (android.view.View) bindings[46]
             , (androidx.constraintlayout.widget.Guideline) bindings[34]
             , (android.widget.ImageView) bindings[40]
             , (android.widget.ImageView) bindings[41]
             , (android.widget.ImageView) bindings[39]
+            , (android.widget.ImageView) bindings[47]
             , (com.symevex.sheplive.widget.MytextView) bindings[10]
             , (android.widget.ImageView) bindings[37]
             , (android.widget.ImageView) bindings[38]
@@ -151,9 +158,11 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.syme
             , (com.symevex.sheplive.widget.MytextView) bindings[9]
             , (com.symevex.sheplive.widget.MytextView) bindings[5]
             , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[48]
             , (com.symevex.sheplive.widget.MytextView) bindings[11]
             , (android.widget.RelativeLayout) bindings[30]
             , (com.symevex.sheplive.widget.MytextView) bindings[6]
+            , (android.widget.TextView) bindings[49]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (com.symevex.sheplive.widget.MytextView) bindings[14]
             );
@@ -289,6 +298,12 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.syme
         else if (56 == variableId) {
             setIshy((java.lang.Boolean) variable);
         }
+        else if (105 == variableId) {
+            setIschoice((java.lang.Boolean) variable);
+        }
+        else if (106 == variableId) {
+            setUid((java.lang.String) variable);
+        }
         else if (18 == variableId) {
             setData1((com.symevex.sheplive.entity.UserBean.TodayIncomeBean) variable);
         }
@@ -354,6 +369,14 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.syme
     @Override
     public void setIshy(@Nullable java.lang.Boolean Ishy) {
         this.mIshy = Ishy;
+    }
+    @Override
+    public void setIschoice(@Nullable java.lang.Boolean Ischoice) {
+        this.mIschoice = Ischoice;
+    }
+    @Override
+    public void setUid(@Nullable java.lang.String Uid) {
+        this.mUid = Uid;
     }
     @Override
     public void setData1(@Nullable com.symevex.sheplive.entity.UserBean.TodayIncomeBean Data1) {

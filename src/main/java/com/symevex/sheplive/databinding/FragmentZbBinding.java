@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.symevex.sheplive.R;
-import com.symevex.sheplive.entity.ZBGoodsBean;
 import com.symevex.sheplive.utils.ClickUtil;
 import com.symevex.sheplive.widget.ImgTabLayout;
 
@@ -21,6 +21,15 @@ import com.symevex.sheplive.widget.ImgTabLayout;
  * a goods list entry and a click handler.
  */
 public abstract class FragmentZbBinding extends ViewDataBinding {
+  @NonNull
+  public final NotDataXmlBinding emptyView;
+
+  @NonNull
+  public final View fragAttentionStatusBarView;
+
+  @NonNull
+  public final LRecyclerView lvLiveRoom;
+
   @NonNull
   public final ImgTabLayout myorderTablayout;
 
@@ -32,14 +41,22 @@ public abstract class FragmentZbBinding extends ViewDataBinding {
    * to a setter.
    */
   @Bindable
-  protected ZBGoodsBean.ListBean mGoodlist;
+  protected java.util.ArrayList mGoodlist;
 
   @Bindable
   protected ClickUtil mClick;
 
+  @Bindable
+  protected java.util.ArrayList mZblist;
+
   protected FragmentZbBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      NotDataXmlBinding emptyView, View fragAttentionStatusBarView, LRecyclerView lvLiveRoom,
       ImgTabLayout myorderTablayout, ViewPager studyViewpager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emptyView = emptyView;
+    setContainedBinding(this.emptyView);
+    this.fragAttentionStatusBarView = fragAttentionStatusBarView;
+    this.lvLiveRoom = lvLiveRoom;
     this.myorderTablayout = myorderTablayout;
     this.studyViewpager = studyViewpager;
   }
@@ -47,10 +64,10 @@ public abstract class FragmentZbBinding extends ViewDataBinding {
   /**
    * Implementations store the value and schedule a rebind of the layout expressions that use it.
    */
-  public abstract void setGoodlist(@Nullable ZBGoodsBean.ListBean Goodlist);
+  public abstract void setGoodlist(@Nullable java.util.ArrayList Goodlist);
 
   @Nullable
-  public ZBGoodsBean.ListBean getGoodlist() {
+  public java.util.ArrayList getGoodlist() {
     return mGoodlist;
   }
 
@@ -62,6 +79,24 @@ public abstract class FragmentZbBinding extends ViewDataBinding {
   @Nullable
   public ClickUtil getClick() {
     return mClick;
+  }
+
+  public abstract void setZblist(@Nullable java.util.ArrayList Zblist);
+
+  @Nullable
+  public java.util.ArrayList getZblist() {
+    return mZblist;
+  }
+
+  /**
+   * The live part's live list (com.qualefen.maiyulive.fragment.ZbListFragment) shares this
+   * layout and hands in its own ClickUtil; no expression of the layout reads it.
+   */
+  @Nullable
+  protected Object mLiveClick;
+
+  public void setClick(@Nullable Object click) {
+    this.mLiveClick = click;
   }
 
   /**

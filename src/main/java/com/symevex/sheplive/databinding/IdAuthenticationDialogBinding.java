@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import com.symevex.sheplive.R;
 import com.qualefen.maiyulive.utils.ClickUtil;
-import com.qualefen.maiyulive.view.MytextView;
+import com.symevex.sheplive.widget.MytextView;
 
 /**
  * Base type for id_authentication_dialog. It holds six code fields, the buttons, the container,

@@ -46,15 +46,15 @@ public class IdAuthenticationDialogBindingImpl extends IdAuthenticationDialogBin
         // buyCancel comes from slot 10 and cancel from slot 9. The order follows the base
         // constructor's parameters, not the slots.
         super(bindingComponent, root, 0
-            , (com.qualefen.maiyulive.view.MytextView) bindings[10]
-            , (com.qualefen.maiyulive.view.MytextView) bindings[9]
+            , (com.symevex.sheplive.widget.MytextView) bindings[10]
+            , (com.symevex.sheplive.widget.MytextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[7]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[8]
-            , (com.qualefen.maiyulive.view.MytextView) bindings[1]
+            , (com.symevex.sheplive.widget.MytextView) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
@@ -140,7 +140,7 @@ public class IdAuthenticationDialogBindingImpl extends IdAuthenticationDialogBin
         // Only a full invalidation (0x4) hands the listener over.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.qualefen.maiyulive.utils.AdapterUtil.imageLoader(this.sure, mCallback72);
+            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.sure, mCallback72);
         }
     }
     // callback impls

@@ -15,7 +15,7 @@ import com.symevex.sheplive.R;
 import com.qualefen.maiyulive.bean.GoodBean;
 import com.qualefen.maiyulive.fragment.ZbListFragment;
 import com.qualefen.maiyulive.utils.ClickUtil;
-import com.qualefen.maiyulive.view.MytextView;
+import com.symevex.sheplive.widget.MytextView;
 import com.qualefen.maiyulive.widget.BlackTextView;
 
 public abstract class ItemGoodXmlBinding extends ViewDataBinding {

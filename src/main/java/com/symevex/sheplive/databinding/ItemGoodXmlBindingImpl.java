@@ -37,7 +37,7 @@ public class ItemGoodXmlBindingImpl extends ItemGoodXmlBinding implements com.sy
     }
     private ItemGoodXmlBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.qualefen.maiyulive.view.MytextView) bindings[3]
+            , (com.symevex.sheplive.widget.MytextView) bindings[3]
             , (com.qualefen.maiyulive.widget.BlackTextView) bindings[2]
             , (cn.jzvd.JzvdStd) bindings[4]
             );
@@ -184,7 +184,7 @@ public class ItemGoodXmlBindingImpl extends ItemGoodXmlBinding implements com.sy
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.qualefen.maiyulive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback35);
+            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback35);
         }
     }
     @Override

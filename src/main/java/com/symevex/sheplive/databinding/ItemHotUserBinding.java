@@ -15,7 +15,7 @@ import com.qualefen.maiyulive.bean.GoodBean;
 import com.qualefen.maiyulive.bean.LiveInfoBean;
 import com.qualefen.maiyulive.fragment.HotFragment;
 import com.qualefen.maiyulive.utils.ClickUtil;
-import com.qualefen.maiyulive.view.MytextView;
+import com.symevex.sheplive.widget.MytextView;
 import com.qualefen.maiyulive.widget.BlackTextView;
 
 public abstract class ItemHotUserBinding extends ViewDataBinding {

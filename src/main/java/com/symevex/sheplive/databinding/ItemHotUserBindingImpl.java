@@ -10,9 +10,9 @@ import com.symevex.sheplive.R;
 import com.qualefen.maiyulive.bean.GoodBean;
 import com.qualefen.maiyulive.bean.LiveInfoBean;
 import com.qualefen.maiyulive.fragment.HotFragment;
-import com.qualefen.maiyulive.utils.AdapterUtil;
+import com.symevex.sheplive.utils.AdapterUtil;
 import com.qualefen.maiyulive.utils.ClickUtil;
-import com.qualefen.maiyulive.view.MytextView;
+import com.symevex.sheplive.widget.MytextView;
 import com.qualefen.maiyulive.widget.BlackTextView;
 
 /**

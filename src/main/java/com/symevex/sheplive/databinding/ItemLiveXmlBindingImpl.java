@@ -10,7 +10,7 @@ import android.view.View;
 import com.symevex.sheplive.R;
 import com.qualefen.maiyulive.bean.LiveInfoBean;
 import com.qualefen.maiyulive.fragment.ZbListFragment;
-import com.qualefen.maiyulive.utils.AdapterUtil;
+import com.symevex.sheplive.utils.AdapterUtil;
 import com.qualefen.maiyulive.utils.ClickUtil;
 
 /**
@@ -34,7 +34,7 @@ public class ItemLiveXmlBindingImpl extends ItemLiveXmlBinding implements com.sy
     @NonNull
     private final ConstraintLayout mboundView0;
     @NonNull
-    private final com.qualefen.maiyulive.view.MytextView mboundView1;
+    private final com.symevex.sheplive.widget.MytextView mboundView1;
     // listeners
     private final View.OnClickListener mCallback40;
 
@@ -49,7 +49,7 @@ public class ItemLiveXmlBindingImpl extends ItemLiveXmlBinding implements com.sy
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.qualefen.maiyulive.view.MytextView) bindings[1];
+        this.mboundView1 = (com.symevex.sheplive.widget.MytextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners

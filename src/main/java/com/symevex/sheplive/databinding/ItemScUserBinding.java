@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import com.symevex.sheplive.R;
 import com.qualefen.maiyulive.bean.GoodBean;
 import com.qualefen.maiyulive.utils.ClickUtil;
-import com.qualefen.maiyulive.view.MytextView;
+import com.symevex.sheplive.widget.MytextView;
 
 /**
  * Base type for R.layout.item_sc_user. It exposes the picture and the two price views plus two

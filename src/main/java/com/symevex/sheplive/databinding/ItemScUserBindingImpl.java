@@ -9,9 +9,9 @@ import android.view.View;
 
 import com.symevex.sheplive.R;
 import com.qualefen.maiyulive.bean.GoodBean;
-import com.qualefen.maiyulive.utils.AdapterUtil;
+import com.symevex.sheplive.utils.AdapterUtil;
 import com.qualefen.maiyulive.utils.ClickUtil;
-import com.qualefen.maiyulive.view.MytextView;
+import com.symevex.sheplive.widget.MytextView;
 
 /**
  * Binds one goods row: name, cost price and price go into text views, and a click opens
@@ -33,7 +33,7 @@ public class ItemScUserBindingImpl extends ItemScUserBinding implements com.syme
     @NonNull
     private final ConstraintLayout mboundView0;
     @NonNull
-    private final com.qualefen.maiyulive.view.MytextView mboundView1;
+    private final com.symevex.sheplive.widget.MytextView mboundView1;
     // listeners
     private final View.OnClickListener mCallback41;
 
@@ -49,7 +49,7 @@ public class ItemScUserBindingImpl extends ItemScUserBinding implements com.syme
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.qualefen.maiyulive.view.MytextView) bindings[1];
+        this.mboundView1 = (com.symevex.sheplive.widget.MytextView) bindings[1];
         this.mboundView1.setTag(null);
         this.scCostprice.setTag(null);
         this.scPrice.setTag(null);

@@ -19,7 +19,7 @@ public class ItemScXmlBindingImpl extends ItemScXmlBinding implements com.symeve
     }
     // views
     private final android.widget.LinearLayout mboundView0;
-    private final com.qualefen.maiyulive.view.MytextView mboundView1;
+    private final com.symevex.sheplive.widget.MytextView mboundView1;
     // listeners
     private final android.view.View.OnClickListener mCallback34;
 
@@ -32,13 +32,13 @@ public class ItemScXmlBindingImpl extends ItemScXmlBinding implements com.symeve
         // rebind.
         super(bindingComponent, root, 0
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[4]
-            , (com.qualefen.maiyulive.view.MytextView) bindings[2]
-            , (com.qualefen.maiyulive.view.MytextView) bindings[3]
+            , (com.symevex.sheplive.widget.MytextView) bindings[2]
+            , (com.symevex.sheplive.widget.MytextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the binding tags left on the views once they are mapped.
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.qualefen.maiyulive.view.MytextView) bindings[1];
+        this.mboundView1 = (com.symevex.sheplive.widget.MytextView) bindings[1];
         this.mboundView1.setTag(null);
         this.sertchPrice1.setTag(null);
         this.sertchPrice2.setTag(null);
@@ -174,7 +174,7 @@ public class ItemScXmlBindingImpl extends ItemScXmlBinding implements com.symeve
         // Only the first pass after invalidateAll gives the click callback to the root layout.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.qualefen.maiyulive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback34);
+            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback34);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -11,7 +11,7 @@ import com.symevex.sheplive.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.qualefen.maiyulive.bean.GoodBean;
 import com.qualefen.maiyulive.utils.ClickUtil;
-import com.qualefen.maiyulive.view.MytextView;
+import com.symevex.sheplive.widget.MytextView;
 
 /**
  * Binding for R.layout.item_sp_ds. It holds two price views, an image view, and the bindable

@@ -13,9 +13,9 @@ import com.symevex.sheplive.R;
 import com.symevex.sheplive.generated.callback.OnClickListener;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.qualefen.maiyulive.bean.GoodBean;
-import com.qualefen.maiyulive.utils.AdapterUtil;
+import com.symevex.sheplive.utils.AdapterUtil;
 import com.qualefen.maiyulive.utils.ClickUtil;
-import com.qualefen.maiyulive.view.MytextView;
+import com.symevex.sheplive.widget.MytextView;
 
 /**
  * Binds a GoodBean and a ClickUtil to an item row, and takes its own click callbacks through

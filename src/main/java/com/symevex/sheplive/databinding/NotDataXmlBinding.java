@@ -44,6 +44,17 @@ public abstract class NotDataXmlBinding extends ViewDataBinding {
     return mClick;
   }
 
+  /**
+   * The live part (com.qualefen.maiyulive) hands its own ClickUtil to this shared layout; no
+   * expression of the layout reads it.
+   */
+  @Nullable
+  protected Object mLiveClick;
+
+  public void setClick(@Nullable Object click) {
+    this.mLiveClick = click;
+  }
+
   public abstract void setCallback(@Nullable View.OnClickListener callback);
 
   @Nullable

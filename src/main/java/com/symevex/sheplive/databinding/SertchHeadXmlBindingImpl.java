@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.qualefen.maiyulive.view.MytextView;
+import com.symevex.sheplive.widget.MytextView;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
 
 /**

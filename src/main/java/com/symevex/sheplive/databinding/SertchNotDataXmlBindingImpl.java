@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import com.symevex.sheplive.R;
 import com.symevex.sheplive.generated.callback.OnClickListener;
-import com.qualefen.maiyulive.utils.AdapterUtil;
+import com.symevex.sheplive.utils.AdapterUtil;
 import com.qualefen.maiyulive.utils.ClickUtil;
 
 /**

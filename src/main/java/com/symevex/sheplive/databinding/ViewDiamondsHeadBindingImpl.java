@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.symevex.sheplive.R;
-import com.qualefen.maiyulive.view.MytextView;
+import com.symevex.sheplive.widget.MytextView;
 import com.qualefen.maiyulive.widget.BlackTextView;
 
 /**

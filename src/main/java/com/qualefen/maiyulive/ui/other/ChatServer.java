@@ -16,7 +16,7 @@ import com.qualefen.maiyulive.bean.UserBean;
 import com.qualefen.maiyulive.event.Event;
 import com.qualefen.maiyulive.interf.ChatServerInterface;
 import com.qualefen.maiyulive.utils.SocketMsgUtils;
-import com.qualefen.maiyulive.utils.StringUtils;
+import com.symevex.sheplive.utils.StringUtils;
 import com.qualefen.maiyulive.utils.TDevice;
 import com.qualefen.maiyulive.utils.TLog;
 import com.qualefen.maiyulive.widget.VerticalImageSpan;
