@@ -79,12 +79,7 @@ public class StartJobTest {
 
     @Test
     public void skipOpensMain() {
-        Activity start = AppTestSupport.launch();
-        TextView time = start.findViewById(R.id.startTime);
-        AppTestSupport.await("跳过", () -> "跳过".contentEquals(time.getText()));
-        time.performClick();
-        assertTrue(AppTestSupport.follow(start) instanceof MainActivity);
-        assertTrue(start.isFinishing());
+        assertTrue(skipToMain() instanceof MainActivity);
     }
 
     @Test
@@ -99,19 +94,13 @@ public class StartJobTest {
     public void newerVersionOnServerShowsUpdateDialog() throws Exception {
         restartServer("config.json", config -> config.getAsJsonObject("versions").getAsJsonObject("1")
                 .addProperty("version_no", 67));
-        Activity start = AppTestSupport.launch();
-        AppTestSupport.await("MainActivity", () -> shadowOf(start).peekNextStartedActivity() != null);
-        AppTestSupport.follow(start);
+        skipToMain();
         dialogWith("发现新版本 3.4.6");
     }
 
     @Test
     public void firstRunConsentPermissionsAdAndFourTabs() {
-        Activity start = AppTestSupport.launch();
-        TextView time = start.findViewById(R.id.startTime);
-        AppTestSupport.await("跳过", () -> "跳过".contentEquals(time.getText()));
-        time.performClick();
-        Activity main = AppTestSupport.follow(start);
+        Activity main = skipToMain();
         ViewPager pager = main.findViewById(R.id.main_viewpage);
 
         // 隐私同意框：同意前没有页卡；同意后记住，并申请存储权限
@@ -135,7 +124,7 @@ public class StartJobTest {
             assertSame(tabs[i], adapter.getItem(i).getClass());
         }
 
-        // 首页：服务器的轮播图和商品
+        // 首页：服务器的分类和商品
         assertEquals(0, pager.getCurrentItem());
         AppTestSupport.await("the home page", () -> AppTestSupport.texts(main.getWindow().getDecorView()).contains("全部商品"));
         RecyclerView list = main.findViewById(R.id.lv_goodslist);
@@ -157,6 +146,17 @@ public class StartJobTest {
             AppTestSupport.await(text, () -> AppTestSupport.texts(page).contains(text));
             assertEquals(pages[i], pager.getCurrentItem());
         }
+    }
+
+    /** 从桌面图标打开，开屏出现“跳过”时点它，进入下一个页面 */
+    private static Activity skipToMain() {
+        Activity start = AppTestSupport.launch();
+        TextView time = start.findViewById(R.id.startTime);
+        AppTestSupport.await("跳过", () -> "跳过".contentEquals(time.getText()));
+        time.performClick();
+        Activity next = AppTestSupport.follow(start);
+        assertTrue(start.isFinishing());
+        return next;
     }
 
     /** 换一份种子数据（file 经 change 改过）重启服务器替身 */

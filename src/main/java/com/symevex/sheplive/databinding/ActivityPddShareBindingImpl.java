@@ -103,6 +103,7 @@ public class ActivityPddShareBindingImpl extends ActivityPddShareBinding impleme
         this.tvSite.setTag(null);
         this.tvTxt2.setTag(null);
         this.tvYgsy.setTag(null);
+        this.tvYuanjia.setTag(null);
         setRootTag(root);
         // listeners
         mCallback9 = new OnClickListener(this, 4);
