@@ -291,8 +291,8 @@ public class AndroidBuild {
         java.append("}\n");
         writeIfChanged(gen.resolve(pkg.replace('.', '/') + "/R.java"), java.toString());
         if (!skipped.isEmpty()) {
-            System.out.println("AndroidBuild: " + pkg + ".R skips " + skipped.size()
-                    + " symbols the table lacks: " + skipped);
+            // stale entries of older versions in an AAR's R.txt; listed in the symbols folder
+            Files.writeString(gen.getParent().resolve("aapt-skipped-" + pkg + ".txt"), skipped.toString());
         }
     }
 
