@@ -97,19 +97,19 @@ class Content {
 
     private Object planList(Req r) {
         int cat = r.i("category_id", 0);
-        boolean hot = r.i("hot", 0) == 1;
+        // hot: the order by reading count, "desc" or "asc"
+        boolean desc = !"asc".equals(r.p("hot"));
         String name = r.p("name");
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : plans.getAsJsonArray("plans")) {
             JsonObject p = e.getAsJsonObject();
             if (cat > 0 && p.get("category_id").getAsInt() != cat) continue;
-            if (hot && !p.get("hot").getAsBoolean()) continue;
             if (!blank(name) && !p.get("post_title").getAsString().contains(name) && !p.get("name").getAsString().contains(name)) continue;
             JsonObject item = p.deepCopy();
             item.remove("post_content");
             list.add(item);
         }
-        if (hot) list.sort((a, b) -> b.get("post_hits").getAsInt() - a.get("post_hits").getAsInt());
+        list.sort((a, b) -> (desc ? -1 : 1) * (a.get("post_hits").getAsInt() - b.get("post_hits").getAsInt()));
         return StubServer.page(list, r.i("page", 1), r.i("pageSize", 10));
     }
 }

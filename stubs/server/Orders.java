@@ -129,9 +129,14 @@ class Orders {
 
     /** Freight of one order: the chosen express when the goods use express options, else each goods' freight. */
     private double postFee(List<Mall.Goods> goods, int postId, String province) {
+        return postFee(goods, postId, province, false);
+    }
+
+    /** ownFreight: each goods' own freight, express options or not. */
+    private double postFee(List<Mall.Goods> goods, int postId, String province, boolean ownFreight) {
         double fee = 0;
         for (Mall.Goods g : goods) {
-            if (g.usePostConfig) {
+            if (g.usePostConfig && !ownFreight) {
                 List<JsonObject> options = postsFor(province);
                 if (options.isEmpty()) throw new Fail(400, "收货地址不在配送范围内");
                 JsonObject chosen = options.get(0);
@@ -144,7 +149,10 @@ class Orders {
         return fee;
     }
 
-    /** The ConfirmOrderJfBean shape for some lines (goods, count). */
+    /**
+     * The ConfirmOrderJfBean shape for some lines (goods, count). The confirm page shows dataPrice
+     * as the express fee (expressPrice) and adds it to the goods price in its total.
+     */
     private Map<String, Object> quote(Accounts.User u, List<Mall.Goods> goods, List<Integer> counts, int postId, String province) {
         double total = 0;
         int maxCredit = 0;
@@ -164,7 +172,7 @@ class Orders {
             }
         }
         return obj("credit", u.credit, "creditDeduction", mall.creditsPerYuan, "deductionPrice", money((double) usable / mall.creditsPerYuan),
-                "ischecked", false, "dataPrice", money(total), "postPrice", fmt(post), "showprice", money(total + post), "postList", postList);
+                "ischecked", false, "dataPrice", money(post), "postPrice", fmt(post), "showprice", money(total + post), "postList", postList);
     }
 
     private Object quoteOne(Req r) {
@@ -242,7 +250,9 @@ class Orders {
             }
             if (order.lines.isEmpty()) throw new Fail(400, "请选择商品");
             order.price = money(order.price);
-            order.postPrice = postFee(goods, postId, a.province);
+            // The cart places orders without an express (postId -1) and shows each goods' own
+            // freight, so that is what such an order costs.
+            order.postPrice = postId == -1 ? postFee(goods, postId, null, true) : postFee(goods, postId, a.province);
             // The cart sends no UseCredit, and its confirm page shows the price with the credits
             // taken off, so credits apply unless the order says UseCredit 0.
             boolean useCredit = !o.has("UseCredit") || o.get("UseCredit").getAsInt() == 1;
@@ -487,8 +497,10 @@ class Orders {
         Order o = order(u, r.l("orderNum", 0));
         List<Integer> lineIds = Mall.ids(r.p("orderDetailList"));
         double most = refundable(o, lineIds);
-        double amount = r.d("refundAmount", most);
-        if (amount <= 0 || amount > most) throw new Fail(400, "退款金额不能超过" + fmt(most));
+        // The app asks for the order's whole pay price whatever lines it names; what is refunded
+        // is at most the share of those lines (CalcRefundAmount).
+        double amount = Math.min(r.d("refundAmount", most), most);
+        if (amount <= 0) throw new Fail(400, "退款金额有误");
         if (blank(r.p("refundReason"))) throw new Fail(400, "请选择退款原因");
         List<Object> goods = new ArrayList<>();
         for (Line l : o.lines) {

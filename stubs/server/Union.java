@@ -3,7 +3,8 @@
  * PDD (G12) goods lists, details and link answers from taobao.json, jd.json and pdd.json, with
  * every list carrying the member levels' rebate table (upgradeSetting); the three outside hosts the
  * app calls directly (Taobao item detail, JD and PDD search suggestions); and the links the answers
- * hand out, which point back at this server (/go/... pages, /s/<code> short links).
+ * hand out, which point back at this server (/go/... pages, /s/<code> short links), except PDD's
+ * mobile_url, a PDD mobile-site address as the app expects, which it only hands to the PDD app.
  */
 package server;
 
@@ -31,6 +32,8 @@ class Union {
 
     /** Seed keys that only the server reads, left out of the SpBean answers. */
     private static final List<String> INTERNAL = Arrays.asList("cat", "groups", "seller", "desc_images", "opt_id", "mall_id", "cid1");
+    /** PDD's mobile site: the links the PDD APIs hand out (the app opens them in the PDD app). */
+    private static final String PDD_MOBILE = "https://mobile.yangkeduo.com/";
 
     private final StubServer srv;
     private final JsonObject taobao, jd, pdd;
@@ -129,7 +132,11 @@ class Union {
             }
             return answer(StubServer.page(list, 1, r.i("limit", 10)));
         });
-        srv.on("B", "/v2/Pinduoduo/memberAuthorityQuery", r -> obj("bind", srv.need(r).pddBind ? 1 : 0));
+        // without a user the app expects code -1 here (HttpPresenter.handlePddisBind stops on it)
+        srv.on("B", "/v2/Pinduoduo/memberAuthorityQuery", r -> srv.user(r) == null ? new StubServer.Reply(-1, "请先登录", null)
+                : obj("bind", srv.need(r).pddBind ? 1 : 0));
+        // the PDD authorisation page (done in the PDD app, which isn't here)
+        srv.on("B", "/v2/Pinduoduo/rpPromUrlGenerate", r -> obj("mobile_url", PDD_MOBILE + "duo_auth.html?pid=" + srv.need(r).id));
         srv.on("B", "/v2/Pinduoduo/promotionUrlGenerate", r -> {
             Accounts.User u = srv.need(r);
             if (!u.pddBind) throw new Fail(400, "请先完成拼多多授权");
@@ -137,14 +144,15 @@ class Union {
             for (long id : Orders.orderNums(r.p("goods_id_list"))) {
                 pddItem(id);
                 String link = srv.url() + "/go/pdd/goods/" + id + "?pid=" + u.id;
-                out.add(obj("mobile_url", link, "url", link, "short_url", shorten(link)));
+                // mobile_url is the PDD mobile page, which the app turns into a link into the PDD app
+                out.add(obj("mobile_url", PDD_MOBILE + "goods.html?goods_id=" + id + "&pid=" + u.id, "url", link, "short_url", shorten(link)));
             }
             return out;
         });
         srv.on("B", "/v2/Pinduoduo/mallUrlGen", r -> {
             Accounts.User u = srv.need(r);
             if (blank(r.p("mall_id"))) throw new Fail(400, "缺少店铺");
-            return List.of(obj("mobile_url", srv.url() + "/go/pdd/mall/" + r.p("mall_id") + "?pid=" + u.id));
+            return List.of(obj("mobile_url", PDD_MOBILE + "mall_page.html?mall_id=" + enc(r.p("mall_id")) + "&pid=" + u.id));
         });
         // Suggestions the app asks of JD and PDD directly
         srv.on("X", "/proxy/api/search_suggest", r -> new Raw("application/json; charset=utf-8",
@@ -185,6 +193,9 @@ class Union {
     private static boolean matches(JsonObject g, String keyword) {
         if (blank(keyword)) return true;
         String k = keyword.trim().toLowerCase();
+        // an item page address (https://item.taobao.com/item.htm?id=...) finds that item
+        Matcher m = Pattern.compile("^https?://\\S+[?&]id=(\\d+)").matcher(k);
+        if (m.find()) return g.get("item_id").getAsString().equals(m.group(1));
         return g.get("title").getAsString().toLowerCase().contains(k) || g.get("item_id").getAsString().equals(k);
     }
 
@@ -242,8 +253,11 @@ class Union {
                 return new Raw("application/json; charset=utf-8", srv.gson.toJson(out));
             }
             out.put("ret", List.of("SUCCESS::调用成功"));
+            // the API gives its pictures without the scheme ("//host/path")
+            List<String> images = new ArrayList<>();
+            for (JsonElement i : g.getAsJsonArray("imglist")) images.add(i.getAsString().replaceFirst("^https?:", ""));
             out.put("data", obj("item", obj("itemId", g.get("item_id").getAsString(), "title", g.get("title").getAsString(),
-                            "images", g.get("imglist"), "tmallDescUrl", srv.url() + "/go/taobao/desc/" + g.get("item_id").getAsString()),
+                            "images", images, "tmallDescUrl", srv.url() + "/go/taobao/desc/" + g.get("item_id").getAsString()),
                     "seller", g.get("seller")));
         }
         return new Raw("application/json; charset=utf-8", srv.gson.toJson(out));

@@ -42,7 +42,16 @@ public final class ServerSetting {
         if (server == null || url == null) {
             return url;
         }
-        return url.newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build();
+        HttpUrl.Builder builder = url.newBuilder().scheme(server.scheme()).host(server.host()).port(server.port());
+        if (url.encodedQuery() != null) {
+            // 参数里 OkHttp 原样保留的 {}|\^` 改写成 %XX（意思不变），否则服务器（JDK HttpServer）拒收
+            StringBuilder query = new StringBuilder();
+            for (char c : url.encodedQuery().toCharArray()) {
+                query.append("{}|\\^`".indexOf(c) >= 0 ? String.format("%%%02X", (int) c) : String.valueOf(c));
+            }
+            builder.encodedQuery(query.toString());
+        }
+        return builder.build();
     }
 
     public static String rewrite(String url) {

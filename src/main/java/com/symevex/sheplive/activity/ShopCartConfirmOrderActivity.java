@@ -104,8 +104,9 @@ public class ShopCartConfirmOrderActivity extends RecyclerViewActivity<ActivityS
         onemLRecyclerViewAdapter.addHeaderView(itemtop.getRoot());
         binding.setActivity(this);
         // Reset because initView runs again after an address is picked, and the loop below adds
-        // onto allprice.
+        // onto allprice and allpostprice.
         allprice = 0.00;
+        allpostprice = 0.00;
         binding.toolbar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {

@@ -28,10 +28,11 @@ public abstract class MyRecyclerViewAdapter<T> extends BaseRecyclerViewAdapter<M
     }
 
     /**
-     * 设置新的数据；the caller refreshes the list with notifyDataSetChanged.
+     * 设置新的数据并刷新列表
      */
     public void setData(List<T> data) {
         mDataSet = data;
+        notifyDataSetChanged();
     }
 
     /**

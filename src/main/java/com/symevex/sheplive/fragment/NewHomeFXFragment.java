@@ -313,15 +313,15 @@ public class NewHomeFXFragment extends RecyclerViewFragment<NewFragmentHomeGoods
                 }
                 // The title header comes right before the recommend list, so it sits directly
                 // above the two-column grid whatever the ad3 request returned.
-                HomeHeadWntjTitleBinding titleBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.home_head_wntj_title, getActivity().findViewById(android.R.id.content), false);
-                onemLRecyclerViewAdapter.addHeaderView(titleBinding.getRoot());
+                wntjhead = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.home_head_wntj_title, getActivity().findViewById(android.R.id.content), false);
+                onemLRecyclerViewAdapter.addHeaderView(wntjhead.getRoot());
                 loadRecommendList();
             }
 
             @Override
             public void onError(int code, String msg) {
-                HomeHeadWntjTitleBinding titleBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.home_head_wntj_title, getActivity().findViewById(android.R.id.content), false);
-                onemLRecyclerViewAdapter.addHeaderView(titleBinding.getRoot());
+                wntjhead = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.home_head_wntj_title, getActivity().findViewById(android.R.id.content), false);
+                onemLRecyclerViewAdapter.addHeaderView(wntjhead.getRoot());
                 loadRecommendList();
             }
         });

@@ -17,6 +17,7 @@ import com.symevex.sheplive.entity.MyFavoriteBean;
 import com.symevex.sheplive.entity.UserBean;
 import com.symevex.sheplive.utils.EncryptUtil;
 import com.r.http.cn.RHttp;
+import com.r.http.cn.ServerSetting;
 import com.r.http.cn.callback.Baseresult;
 import com.r.http.cn.callback.HttpCallback;
 import com.r.mvp.cn.MvpPresenter;
@@ -2646,7 +2647,7 @@ public class HttpPresenter extends MvpPresenter {
             public void run() {
                 URL oracle = null;
                 try {
-                    oracle = new URL("https://wq.jd.com/bases/searchdropdown/getdropdown?terminal=m&zip=1&key="+URLEncoder.encode(searchwords, "UTF-8")+"&newjson=1&sceneval=2&callback=jsonpCBKH");
+                    oracle = new URL(ServerSetting.rewrite("https://wq.jd.com/bases/searchdropdown/getdropdown?terminal=m&zip=1&key="+URLEncoder.encode(searchwords, "UTF-8")+"&newjson=1&sceneval=2&callback=jsonpCBKH"));
                     URLConnection yc = null;
                     yc = oracle.openConnection();
                     yc.connect();

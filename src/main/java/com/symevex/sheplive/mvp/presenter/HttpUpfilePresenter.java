@@ -8,6 +8,7 @@ import com.symevex.sheplive.base.MyApplication;
 import com.symevex.sheplive.contract.AccountContract;
 import com.symevex.sheplive.entity.PddSearchwordBean;
 import com.symevex.sheplive.utils.EncryptUtil;
+import com.r.http.cn.ServerSetting;
 import com.r.http.cn.callback.Baseresult;
 import com.r.mvp.cn.MvpPresenter;
 
@@ -26,7 +27,7 @@ import okhttp3.Response;
 
 public class HttpUpfilePresenter extends MvpPresenter {
     String TAG="HttpUpfile";
-    private final OkHttpClient client = new OkHttpClient();
+    private final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(ServerSetting.interceptor()).build();
 
     //上传退款申请及图片
     public void upImages(String orderNum, String orderDetailList, String refundAmount, String refundType, String postState, String refundReason, String refundDesc, final  String image1Path,  final String image2Path, final String image3Path,final AccountContract.ReturnGoodsView returnGoodsView) throws Exception {
