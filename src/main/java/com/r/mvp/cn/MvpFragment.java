@@ -1,32 +1,19 @@
 package com.r.mvp.cn;
 
-import android.content.Context;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.annotation.CallSuper;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import com.r.mvp.cn.root.IMvpPresenter;
 import com.r.mvp.cn.root.IMvpView;
-import com.trello.rxlifecycle2.LifecycleProvider;
-import com.trello.rxlifecycle2.LifecycleTransformer;
-import com.trello.rxlifecycle2.RxLifecycle;
-import com.trello.rxlifecycle2.android.FragmentEvent;
-import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
-
-import io.reactivex.Observable;
-import io.reactivex.subjects.BehaviorSubject;
+import com.trello.rxlifecycle2.components.support.RxFragment;
 
 /**
- * MVP Fragment 基类：提供 RxLifecycle 生命周期（FragmentEvent），
+ * MVP Fragment 基类：RxFragment 提供 RxLifecycle 生命周期（FragmentEvent），
  * onCreate 时把 getPresenterArray() 的 Presenter 绑定到本页面，onDestroy 时解绑
  */
-public abstract class MvpFragment extends Fragment implements LifecycleProvider<FragmentEvent> {
-
-    private final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
+public abstract class MvpFragment extends RxFragment {
 
     private IMvpPresenter[] mPresenters;
 
@@ -35,37 +22,11 @@ public abstract class MvpFragment extends Fragment implements LifecycleProvider<
      */
     protected abstract IMvpPresenter[] getPresenterArray();
 
-    @Override
-    @NonNull
-    public final Observable<FragmentEvent> lifecycle() {
-        return lifecycleSubject.hide();
-    }
-
-    @Override
-    @NonNull
-    public final <T> LifecycleTransformer<T> bindUntilEvent(@NonNull FragmentEvent event) {
-        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
-    }
-
-    @Override
-    @NonNull
-    public final <T> LifecycleTransformer<T> bindToLifecycle() {
-        return RxLifecycleAndroid.bindFragment(lifecycleSubject);
-    }
-
-    @Override
-    @CallSuper
-    public void onAttach(@NonNull Context context) {
-        super.onAttach(context);
-        lifecycleSubject.onNext(FragmentEvent.ATTACH);
-    }
-
     @SuppressWarnings("unchecked")
     @Override
     @CallSuper
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleSubject.onNext(FragmentEvent.CREATE);
         mPresenters = getPresenterArray();
         if (mPresenters != null && this instanceof IMvpView) {
             for (IMvpPresenter presenter : mPresenters) {
@@ -78,50 +39,8 @@ public abstract class MvpFragment extends Fragment implements LifecycleProvider<
 
     @Override
     @CallSuper
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW);
-    }
-
-    @Override
-    @CallSuper
-    public void onStart() {
-        super.onStart();
-        lifecycleSubject.onNext(FragmentEvent.START);
-    }
-
-    @Override
-    @CallSuper
-    public void onResume() {
-        super.onResume();
-        lifecycleSubject.onNext(FragmentEvent.RESUME);
-    }
-
-    @Override
-    @CallSuper
-    public void onPause() {
-        lifecycleSubject.onNext(FragmentEvent.PAUSE);
-        super.onPause();
-    }
-
-    @Override
-    @CallSuper
-    public void onStop() {
-        lifecycleSubject.onNext(FragmentEvent.STOP);
-        super.onStop();
-    }
-
-    @Override
-    @CallSuper
-    public void onDestroyView() {
-        lifecycleSubject.onNext(FragmentEvent.DESTROY_VIEW);
-        super.onDestroyView();
-    }
-
-    @Override
-    @CallSuper
     public void onDestroy() {
-        lifecycleSubject.onNext(FragmentEvent.DESTROY);
+        super.onDestroy();
         if (mPresenters != null && this instanceof IMvpView) {
             for (IMvpPresenter presenter : mPresenters) {
                 if (presenter != null) {
@@ -129,13 +48,5 @@ public abstract class MvpFragment extends Fragment implements LifecycleProvider<
                 }
             }
         }
-        super.onDestroy();
-    }
-
-    @Override
-    @CallSuper
-    public void onDetach() {
-        lifecycleSubject.onNext(FragmentEvent.DETACH);
-        super.onDetach();
     }
 }
