@@ -156,21 +156,19 @@ public class UserBean {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            dest.writeParcelable(this.paid_today, flags);
-            dest.writeParcelable(this.paid_yesterday, flags);
-            dest.writeParcelable(this.paid_this_month, flags);
-            dest.writeParcelable(this.paid_last_month, flags);
-            dest.writeParcelable(this.earning_this_month, flags);
-            dest.writeParcelable(this.earning_last_month, flags);
+            for (IncomeBean bean : new IncomeBean[]{paid_today, paid_yesterday, paid_this_month,
+                    paid_last_month, earning_this_month, earning_last_month}) {
+                dest.writeValue(bean == null ? null : bean.income);
+            }
         }
 
         protected IncomesBean(Parcel in) {
-            this.paid_today = in.readParcelable(PaidTodayBean.class.getClassLoader());
-            this.paid_yesterday = in.readParcelable(PaidYesterdayBean.class.getClassLoader());
-            this.paid_this_month = in.readParcelable(PaidThisMonthBean.class.getClassLoader());
-            this.paid_last_month = in.readParcelable(PaidLastMonthBean.class.getClassLoader());
-            this.earning_this_month = in.readParcelable(EarningThisMonthBean.class.getClassLoader());
-            this.earning_last_month = in.readParcelable(EarningLastMonthBean.class.getClassLoader());
+            this.paid_today = readIncome(in, new PaidTodayBean());
+            this.paid_yesterday = readIncome(in, new PaidYesterdayBean());
+            this.paid_this_month = readIncome(in, new PaidThisMonthBean());
+            this.paid_last_month = readIncome(in, new PaidLastMonthBean());
+            this.earning_this_month = readIncome(in, new EarningThisMonthBean());
+            this.earning_last_month = readIncome(in, new EarningLastMonthBean());
         }
 
         public static final Creator<IncomesBean> CREATOR = new Creator<IncomesBean>() {
@@ -185,226 +183,45 @@ public class UserBean {
             }
         };
 
-        public static class PaidTodayBean implements Parcelable {
+        /**
+         * 各项收入都只有 income 一个字段
+         */
+        public static class IncomeBean {
             private double income;
-
-            public PaidTodayBean() {
-            }
 
             public double getIncome() {
                 return income;
             }
-
-            @Override
-            public int describeContents() {
-                return 0;
-            }
-
-            @Override
-            public void writeToParcel(Parcel dest, int flags) {
-                dest.writeDouble(this.income);
-            }
-
-            protected PaidTodayBean(Parcel in) {
-                this.income = in.readDouble();
-            }
-
-            public static final Creator<PaidTodayBean> CREATOR = new Creator<PaidTodayBean>() {
-                @Override
-                public PaidTodayBean createFromParcel(Parcel source) {
-                    return new PaidTodayBean(source);
-                }
-
-                @Override
-                public PaidTodayBean[] newArray(int size) {
-                    return new PaidTodayBean[size];
-                }
-            };
         }
 
-        public static class PaidYesterdayBean implements Parcelable {
-            private double income;
-
-            public PaidYesterdayBean() {
-            }
-
-            public double getIncome() {
-                return income;
-            }
-
-            @Override
-            public int describeContents() {
-                return 0;
-            }
-
-            @Override
-            public void writeToParcel(Parcel dest, int flags) {
-                dest.writeDouble(this.income);
-            }
-
-            protected PaidYesterdayBean(Parcel in) {
-                this.income = in.readDouble();
-            }
-
-            public static final Creator<PaidYesterdayBean> CREATOR = new Creator<PaidYesterdayBean>() {
-                @Override
-                public PaidYesterdayBean createFromParcel(Parcel source) {
-                    return new PaidYesterdayBean(source);
-                }
-
-                @Override
-                public PaidYesterdayBean[] newArray(int size) {
-                    return new PaidYesterdayBean[size];
-                }
-            };
+        public static class PaidTodayBean extends IncomeBean {
         }
 
-        public static class PaidThisMonthBean implements Parcelable {
-            private double income;
-
-            public PaidThisMonthBean() {
-            }
-
-            public double getIncome() {
-                return income;
-            }
-
-            @Override
-            public int describeContents() {
-                return 0;
-            }
-
-            @Override
-            public void writeToParcel(Parcel dest, int flags) {
-                dest.writeDouble(this.income);
-            }
-
-            protected PaidThisMonthBean(Parcel in) {
-                this.income = in.readDouble();
-            }
-
-            public static final Creator<PaidThisMonthBean> CREATOR = new Creator<PaidThisMonthBean>() {
-                @Override
-                public PaidThisMonthBean createFromParcel(Parcel source) {
-                    return new PaidThisMonthBean(source);
-                }
-
-                @Override
-                public PaidThisMonthBean[] newArray(int size) {
-                    return new PaidThisMonthBean[size];
-                }
-            };
+        public static class PaidYesterdayBean extends IncomeBean {
         }
 
-        public static class PaidLastMonthBean implements Parcelable {
-            private double income;
-
-            public PaidLastMonthBean() {
-            }
-
-            public double getIncome() {
-                return income;
-            }
-
-            @Override
-            public int describeContents() {
-                return 0;
-            }
-
-            @Override
-            public void writeToParcel(Parcel dest, int flags) {
-                dest.writeDouble(this.income);
-            }
-
-            protected PaidLastMonthBean(Parcel in) {
-                this.income = in.readDouble();
-            }
-
-            public static final Creator<PaidLastMonthBean> CREATOR = new Creator<PaidLastMonthBean>() {
-                @Override
-                public PaidLastMonthBean createFromParcel(Parcel source) {
-                    return new PaidLastMonthBean(source);
-                }
-
-                @Override
-                public PaidLastMonthBean[] newArray(int size) {
-                    return new PaidLastMonthBean[size];
-                }
-            };
+        public static class PaidThisMonthBean extends IncomeBean {
         }
 
-        public static class EarningThisMonthBean implements Parcelable {
-            private double income;
-
-            public EarningThisMonthBean() {
-            }
-
-            public double getIncome() {
-                return income;
-            }
-
-            @Override
-            public int describeContents() {
-                return 0;
-            }
-
-            @Override
-            public void writeToParcel(Parcel dest, int flags) {
-                dest.writeDouble(this.income);
-            }
-
-            protected EarningThisMonthBean(Parcel in) {
-                this.income = in.readDouble();
-            }
-
-            public static final Creator<EarningThisMonthBean> CREATOR = new Creator<EarningThisMonthBean>() {
-                @Override
-                public EarningThisMonthBean createFromParcel(Parcel source) {
-                    return new EarningThisMonthBean(source);
-                }
-
-                @Override
-                public EarningThisMonthBean[] newArray(int size) {
-                    return new EarningThisMonthBean[size];
-                }
-            };
+        public static class PaidLastMonthBean extends IncomeBean {
         }
 
-        public static class EarningLastMonthBean implements Parcelable {
-            private double income;
+        public static class EarningThisMonthBean extends IncomeBean {
+        }
 
-            public EarningLastMonthBean() {
+        public static class EarningLastMonthBean extends IncomeBean {
+        }
+
+        /**
+         * 按 writeToParcel 的顺序读回一项收入，写入时为 null 的读回 null
+         */
+        private static <B extends IncomeBean> B readIncome(Parcel in, B bean) {
+            Double income = (Double) in.readValue(Double.class.getClassLoader());
+            if (income == null) {
+                return null;
             }
-
-            public double getIncome() {
-                return income;
-            }
-
-            @Override
-            public int describeContents() {
-                return 0;
-            }
-
-            @Override
-            public void writeToParcel(Parcel dest, int flags) {
-                dest.writeDouble(this.income);
-            }
-
-            protected EarningLastMonthBean(Parcel in) {
-                this.income = in.readDouble();
-            }
-
-            public static final Creator<EarningLastMonthBean> CREATOR = new Creator<EarningLastMonthBean>() {
-                @Override
-                public EarningLastMonthBean createFromParcel(Parcel source) {
-                    return new EarningLastMonthBean(source);
-                }
-
-                @Override
-                public EarningLastMonthBean[] newArray(int size) {
-                    return new EarningLastMonthBean[size];
-                }
-            };
+            ((IncomeBean) bean).income = income;
+            return bean;
         }
     }
 }
