@@ -75,7 +75,8 @@ public class MyJobsTest {
         loggedInMyPage("13800000000", "123456", "演示用户");
         my.findViewById(R.id.tvGetJifen).performClick();
         Activity sign = AppTestSupport.follow(main);
-        AppTestSupport.await("sign-in state", () -> seen(sign, "继续签到"));
+        // 空的绑定也显示“继续签到”，等服务器的状态和可得积分到了再点
+        AppTestSupport.await("sign-in state", () -> seen(sign, "继续签到") && seen(sign, "5"));
         sign.findViewById(R.id.btn_everyday_sign).performClick();
         AppTestSupport.await("signed in", () -> seen(sign, "已连续签到1天，连续签到，积分翻倍哦~~"));
 

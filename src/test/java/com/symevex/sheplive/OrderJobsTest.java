@@ -219,7 +219,7 @@ public class OrderJobsTest {
         tapInDialog("蜀山区", "蜀山区");
         assertEquals("安徽省合肥市蜀山区", ((TextView) add.findViewById(R.id.sb_person_data_address)).getText().toString());
         tap(add.findViewById(R.id.toolbar), "保存");
-        assertTrue(add.isFinishing());
+        AppTestSupport.await("the save", add::isFinishing);
         back(list, add);
         seek(root, "地址：安徽省合肥市蜀山区长江路1号");
         assertTrue(above(root, "王五", "张三"));
@@ -520,14 +520,17 @@ public class OrderJobsTest {
         return page[0];
     }
 
-    /** 等列表加载，往下划，直到看到 text */
+    /** 等列表加载，往下划（到底再从头），直到看到 text */
     private static void seek(View root, String text) {
         AppTestSupport.await(text, () -> AppTestSupport.find(root, text) != null || scroll(root));
     }
 
     private static boolean scroll(View view) {
-        if (view instanceof RecyclerView) {
+        if (view instanceof RecyclerView && view.canScrollVertically(1)) {
             view.scrollBy(0, view.getHeight() / 2);
+        } else if (view instanceof RecyclerView) {
+            // 到底了：列表可能是划走之后才载入的，从头再看
+            ((RecyclerView) view).scrollToPosition(0);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             scroll(((ViewGroup) view).getChildAt(i));
