@@ -386,9 +386,7 @@ public class AccountJobsTest {
 
     /** 等弹窗广告出来，点它的图 */
     private static void tapPopupAd() {
-        AppTestSupport.await("the popup ad", () -> AppTestSupport.shownDialog() != null
-                && AppTestSupport.shownDialog().findViewById(R.id.tv_message_confirm) != null);
-        AppTestSupport.shownDialog().findViewById(R.id.tv_message_confirm).performClick();
+        AppTestSupport.dialogWith(R.id.tv_message_confirm).findViewById(R.id.tv_message_confirm).performClick();
     }
 
     /** 等页面上的轮播出来，翻到第 i 张并点它 */

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import server.StubServer;
 
@@ -125,6 +126,29 @@ public final class AppTestSupport {
             }
         }
         return null;
+    }
+
+    /** 正在显示、上面有 text 的对话框，等它出来 */
+    public static Dialog dialogWith(String text) {
+        return dialogWhere("a dialog with " + text, d -> find(d.getWindow().getDecorView(), text) != null);
+    }
+
+    /** 正在显示、上面有 id 这个视图的对话框，等它出来 */
+    public static Dialog dialogWith(int id) {
+        return dialogWhere("a dialog", d -> d.findViewById(id) != null);
+    }
+
+    private static Dialog dialogWhere(String what, Predicate<Dialog> has) {
+        Dialog[] found = new Dialog[1];
+        await(what, () -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && has.test(d)) {
+                    found[0] = d;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** view 下显示在屏幕上的文字，按界面顺序 */

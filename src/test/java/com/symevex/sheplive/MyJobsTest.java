@@ -297,9 +297,7 @@ public class MyJobsTest {
     /** 点“付款”，在支付方式对话框里选支付宝 */
     private static void payWithAlipay(Activity pay) {
         pay.findViewById(R.id.btn_pay).performClick();
-        AppTestSupport.await("pay dialog", () -> AppTestSupport.shownDialog() != null
-                && AppTestSupport.shownDialog().findViewById(R.id.im_alipay) != null);
-        AppTestSupport.shownDialog().findViewById(R.id.im_alipay).performClick();
+        AppTestSupport.dialogWith(R.id.im_alipay).findViewById(R.id.im_alipay).performClick();
     }
 
     /** 点显示 text 的那一行（文字所在的行接收点击） */

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -113,7 +112,7 @@ public class OrderJobsTest {
 
         confirm.findViewById(R.id.btn_commit_order).performClick();
         PayTask.setTestResult(Collections.singletonMap("resultStatus", "9000"));
-        dialogWith(R.id.im_alipay).findViewById(R.id.im_alipay).performClick();
+        AppTestSupport.dialogWith(R.id.im_alipay).findViewById(R.id.im_alipay).performClick();
         assertTrue(next(confirm) instanceof PaySuccessActivity);
         assertTrue(server.confirmPayment(server.lastTradeNo()));
         JsonObject order = orders(1).get(0).getAsJsonObject();
@@ -259,13 +258,13 @@ public class OrderJobsTest {
         View unpaidPage = orderPage(orders, "每日坚果混合装 30袋");
         assertNull(AppTestSupport.find(unpaidPage, "确认收货"));
         tap(unpaidPage, "付款");
-        dialogWith(R.id.im_alipay).findViewById(R.id.im_alipay).performClick();
+        AppTestSupport.dialogWith(R.id.im_alipay).findViewById(R.id.im_alipay).performClick();
         AppTestSupport.await("the payment answer", () -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(orders).peekNextStartedActivity());
         // 微信：预支付单已下，没有微信应用时付不了，订单仍待付款
         String alipayTrade = server.lastTradeNo();
         tap(unpaidPage, "付款");
-        dialogWith(R.id.im_wechat).findViewById(R.id.im_wechat).performClick();
+        AppTestSupport.dialogWith(R.id.im_wechat).findViewById(R.id.im_wechat).performClick();
         AppTestSupport.await("the WeChat prepay", () -> !alipayTrade.equals(server.lastTradeNo()));
         assertEquals(0, state(unpaid));
         tap(unpaidPage, "取消订单");
@@ -555,14 +554,7 @@ public class OrderJobsTest {
 
     /** 等到显示着 title 的对话框，点它上面的 text */
     private static void tapInDialog(String title, String text) {
-        AppTestSupport.await("a dialog with " + title, () -> AppTestSupport.shownDialog() != null
-                && AppTestSupport.find(AppTestSupport.shownDialog().getWindow().getDecorView(), title) != null);
-        tap(AppTestSupport.shownDialog().getWindow().getDecorView(), text);
-    }
-
-    private static Dialog dialogWith(int id) {
-        AppTestSupport.await("a dialog", () -> AppTestSupport.shownDialog() != null && AppTestSupport.shownDialog().findViewById(id) != null);
-        return AppTestSupport.shownDialog();
+        tap(AppTestSupport.dialogWith(title).getWindow().getDecorView(), text);
     }
 
     private static Activity tapAndFollow(Activity from, String text) {

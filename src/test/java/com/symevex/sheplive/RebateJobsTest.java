@@ -289,9 +289,7 @@ public class RebateJobsTest {
     /** 首页：关掉弹窗广告，在“我的”页卡登录，等我的页卡载入资料 */
     private static Activity loggedInMain(String mobile, String password) {
         Activity main = openMain();
-        AppTestSupport.await("the popup ad", () -> AppTestSupport.shownDialog() != null
-                && AppTestSupport.find(AppTestSupport.shownDialog().getWindow().getDecorView(), "取消") != null);
-        AppTestSupport.click(AppTestSupport.shownDialog().getWindow().getDecorView(), "取消");
+        AppTestSupport.click(AppTestSupport.dialogWith("取消").getWindow().getDecorView(), "取消");
         main.findViewById(R.id.home_me).performClick();
         tap(main.getWindow().getDecorView(), "登录");
         Activity login = AppTestSupport.follow(main);

@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -95,7 +94,7 @@ public class StartJobTest {
         restartServer("config.json", config -> config.getAsJsonObject("versions").getAsJsonObject("1")
                 .addProperty("version_no", 67));
         skipToMain();
-        dialogWith("发现新版本 3.4.6");
+        AppTestSupport.dialogWith("发现新版本 3.4.6");
     }
 
     @Test
@@ -104,7 +103,7 @@ public class StartJobTest {
         ViewPager pager = main.findViewById(R.id.main_viewpage);
 
         // 隐私同意框：同意前没有页卡；同意后记住，并申请存储权限
-        Dialog consent = dialogWith("同意");
+        Dialog consent = AppTestSupport.dialogWith("同意");
         assertNull(pager.getAdapter());
         AppTestSupport.click(consent.getWindow().getDecorView(), "同意");
         assertFalse(main.getSharedPreferences("data", Context.MODE_PRIVATE).getBoolean("is_xy", true));
@@ -113,7 +112,7 @@ public class StartJobTest {
         AppTestSupport.grantRequestedPermissions(main);
 
         // 服务器给了弹窗广告（版本与服务器相同，没有更新提示）
-        Dialog ad = dialogWith("取消");
+        Dialog ad = AppTestSupport.dialogWith("取消");
         AppTestSupport.click(ad.getWindow().getDecorView(), "取消");
         AppTestSupport.await("the ad to close", () -> !ad.isShowing());
 
@@ -171,19 +170,5 @@ public class StartJobTest {
         Files.write(data.resolve(file), json.toString().getBytes(StandardCharsets.UTF_8));
         System.setProperty("server.data", data.toString());
         server = AppTestSupport.startServer();
-    }
-
-    /** 正在显示、上面有 text 的对话框 */
-    private static Dialog dialogWith(String text) {
-        Dialog[] found = new Dialog[1];
-        AppTestSupport.await("a dialog with " + text, () -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && AppTestSupport.find(d.getWindow().getDecorView(), text) != null) {
-                    found[0] = d;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 }
