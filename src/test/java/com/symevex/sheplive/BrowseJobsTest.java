@@ -185,8 +185,12 @@ public class BrowseJobsTest {
 
     @Test
     public void sortHeadersOrderBySalesAndPriceAndFlipOnSecondTap() {
-        Activity fresh = Robolectric.buildActivity(NewgoodsActivity.class).setup().get();
+        RecyclerView home = loadedHome(openMain());
+        Activity fresh = shortcut(home, R.id.ll_new);
+        assertTrue(fresh instanceof NewgoodsActivity);
         awaitGoods(fresh, 1003, 1005, 1007, 1009, 1012);
+        // 划到底载入了下一页（空的），表头仍把整张列表重排
+        scrollToEnd(fresh);
         // 销量：先从高到低，再点一次从低到高
         AppTestSupport.click(fresh.getWindow().getDecorView(), "销量");
         awaitGoods(fresh, 1003, 1009, 1005, 1007, 1012);
@@ -197,6 +201,22 @@ public class BrowseJobsTest {
         awaitGoods(fresh, 1005, 1007, 1003, 1009, 1012);
         AppTestSupport.click(fresh.getWindow().getDecorView(), "综合");
         awaitGoods(fresh, 1003, 1005, 1007, 1009, 1012);
+
+        // 品牌、行业专区也是：划到底后按价格排，综合回到原来的顺序
+        Activity brands = shortcut(home, R.id.ll_band);
+        awaitGoods(brands, 1005, 1006, 1007, 1008, 1011, 1012);
+        scrollToEnd(brands);
+        AppTestSupport.click(brands.getWindow().getDecorView(), "价格");
+        awaitGoods(brands, 1008, 1005, 1011, 1006, 1007, 1012);
+        AppTestSupport.click(brands.getWindow().getDecorView(), "综合");
+        awaitGoods(brands, 1005, 1006, 1007, 1008, 1011, 1012);
+        Activity industry = shortcut(home, R.id.ll_hy);
+        awaitGoods(industry, 1001, 1002, 1003, 1004, 1009, 1010);
+        scrollToEnd(industry);
+        AppTestSupport.click(industry.getWindow().getDecorView(), "价格");
+        awaitGoods(industry, 1002, 1001, 1010, 1003, 1004, 1009);
+        AppTestSupport.click(industry.getWindow().getDecorView(), "综合");
+        awaitGoods(industry, 1001, 1002, 1003, 1004, 1009, 1010);
     }
 
     @Test
@@ -358,6 +378,17 @@ public class BrowseJobsTest {
             return shown.equals(Arrays.asList(ids));
         });
         assertTrue("listed " + shown, same);
+    }
+
+    /** 把列表划到底，等它载入下一页（服务器回空页，列表说没有更多了），再划回顶上的表头 */
+    private static void scrollToEnd(Activity screen) {
+        RecyclerView list = screen.findViewById(R.id.lv_goodslist);
+        AppTestSupport.await("the end of the list", () -> {
+            list.scrollBy(0, list.getHeight() / 4);
+            return AppTestSupport.texts(list).contains("没有更多了");
+        });
+        list.scrollToPosition(0);
+        AppTestSupport.await("the top of the list", () -> !list.canScrollVertically(-1));
     }
 
     /** 直接打开商品页（商品推广位、链接就是这样打开它的） */

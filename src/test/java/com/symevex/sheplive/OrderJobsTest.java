@@ -104,11 +104,15 @@ public class OrderJobsTest {
         seek(root, "王五");
         AppTestSupport.run(1000);
 
-        // 选邮政：运费 15，合计 = 55.92 - 积分 6.99 + 15
+        // 买两件：积分抵扣到余额 1200 为止（12 元）；再选邮政：运费 15，合计 = 55.92 × 2 - 12 + 15
+        TextView credits = confirm.findViewById(R.id.tvJifen);
+        confirm.findViewById(R.id.tv_add).performClick();
+        AppTestSupport.await("the credits for two", () -> "¥12.0".contentEquals(credits.getText()));
         TextView express = confirm.findViewById(R.id.expressPrice);
         tap(confirm.findViewById(R.id.express_view), "邮政EMS");
         AppTestSupport.await("the EMS fee", () -> "15.0".contentEquals(express.getText()));
-        assertEquals("¥63.93", ((TextView) confirm.findViewById(R.id.realprice2)).getText().toString());
+        String total = ((TextView) confirm.findViewById(R.id.realprice2)).getText().toString();
+        assertEquals("¥114.84", total);
 
         confirm.findViewById(R.id.btn_commit_order).performClick();
         PayTask.setTestResult(Collections.singletonMap("resultStatus", "9000"));
@@ -117,7 +121,7 @@ public class OrderJobsTest {
         assertTrue(server.confirmPayment(server.lastTradeNo()));
         JsonObject order = orders(1).get(0).getAsJsonObject();
         assertEquals(15, order.get("postPrice").getAsInt());
-        assertEquals(63.93, order.get("payPrice").getAsDouble(), 0.001);
+        assertEquals(total, String.format("¥%.2f", order.get("payPrice").getAsDouble()));
     }
 
     /** 14 标准版下单先提示升级；不升级时没有收货地址不能提交 */

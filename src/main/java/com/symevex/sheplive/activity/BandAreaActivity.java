@@ -185,6 +185,7 @@ public class BandAreaActivity extends RecyclerViewActivity<ActivityBandAreaBindi
                 break;
         }
         itemtop.setPh(new PhEntity(sort, sortType));
+        page = 1;
         httpPresenter.getppzqList(this, null, page, size, null, null, sortType, sort, 1);
     }
 

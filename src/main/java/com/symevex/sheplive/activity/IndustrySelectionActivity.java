@@ -144,6 +144,7 @@ public class IndustrySelectionActivity extends RecyclerViewActivity<ActivityIndu
                 break;
         }
         binding.setPh(new PhEntity(sort ,sortType));
+        page = 1;
         httpPresenter.getppzqList(this, null, page, size, null, labelId, sortType, sort, 2);
     }
 

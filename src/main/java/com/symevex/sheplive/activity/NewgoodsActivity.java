@@ -110,6 +110,7 @@ public class NewgoodsActivity extends RecyclerViewActivity<ActivityNewgoodsBindi
         }
         // Rebinding a new PhEntity refreshes the header highlight before the reload arrives.
         binding.setPh(new PhEntity(sort,sortType));
+        page=1;
         httpPresenter.getppzqList(this,null,page,size,null,"17",sortType,sort,-1);
     }
 

@@ -390,7 +390,7 @@ public class ShopConfirmOrderActivity extends BaseActivity<ActivityShopConfirmOr
                 mAddrData = response.getBaseData().getData().get(0);
                 mProvince = mAddrData.getProvince();
                 mCity = mAddrData.getCity();
-                httpPresenter.handleconorderjf(false, skuid, num, mProvince,mCity, mExpressId, this);
+                httpPresenter.handleconorderjf(false, skuid, pricenum.getNum(), mProvince,mCity, mExpressId, this);
             } else {
                 binding.consAddress1.setVisibility(View.VISIBLE);
                 binding.consAddress2.setVisibility(View.GONE);
@@ -406,7 +406,7 @@ public class ShopConfirmOrderActivity extends BaseActivity<ActivityShopConfirmOr
                 mAddrData = response.getBaseData().getData().get(defaulttype);
                 mProvince = mAddrData.getProvince();
                 mCity = mAddrData.getCity();
-                httpPresenter.handleconorderjf(false, skuid, num, mProvince,mCity, mExpressId, this);
+                httpPresenter.handleconorderjf(false, skuid, pricenum.getNum(), mProvince,mCity, mExpressId, this);
             }
         } else {
             binding.consAddress1.setVisibility(View.GONE);
@@ -555,7 +555,7 @@ public class ShopConfirmOrderActivity extends BaseActivity<ActivityShopConfirmOr
                             mProvince = mAddrData.getProvince();
                             mCity = mAddrData.getCity();
                         }
-                        httpPresenter.handleconorderjf(false, skuid, num, mProvince,mCity, mExpressId, ShopConfirmOrderActivity.this);
+                        httpPresenter.handleconorderjf(false, skuid, pricenum.getNum(), mProvince,mCity, mExpressId, ShopConfirmOrderActivity.this);
                     }
                 });
             }
