@@ -336,8 +336,7 @@ class Accounts {
         if (amount < min) throw new Fail(400, "最低提现金额为" + min + "元");
         if (amount > money(u.balance)) throw new Fail(400, "可提现余额不足");
         u.balance = money(u.balance - amount);
-        u.cashRecords.add(obj("amount", StubServer.fmt(amount), "create_time", StubServer.now(), "status", 0,
-                "remarks", "提现到支付宝 " + account));
+        u.cashRecords.add(obj("amount", StubServer.fmt(amount), "create_time", StubServer.now(), "status", 0));
         srv.log("user " + u.id + " withdrew " + StubServer.fmt(amount));
         return new StubServer.Reply(200, "提现申请已提交", StubServer.fmt(u.balance));
     }

@@ -166,6 +166,8 @@ public class MyJobsTest {
         apply.findViewById(R.id.tv_cashrecord).performClick();
         Activity record = AppTestSupport.follow(apply);
         AppTestSupport.await("record", () -> seen(record, "尚未打款"));
+        // 待打款的提现没有失败原因（只有被拒的才有）
+        assertFalse(AppTestSupport.texts(record.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("失败原因")));
 
         // 绑定后再点提现，直接到提现页
         my.findViewById(R.id.btn_tixian).performClick();
