@@ -561,7 +561,7 @@ class Orders {
             if (text.isEmpty()) throw new Fail(400, "请填写评价内容");
             toMark.add(line);
             made.add(obj("goodsId", goodsId, "skuId", line.skuId, "orderId", o.orderId, "createUser", u.nickname, "headImg", u.avatar,
-                    "commentText", text, "commentTime", StubServer.now(), "evaluate", c.has("evaluate") ? c.get("evaluate").getAsInt() : 5,
+                    "commentText", text, "commentTime", StubServer.now(), "evaluate", c.has("evaluate") ? c.get("evaluate").getAsInt() : 1,
                     "descriptionMatch", c.has("descriptionMatch") ? c.get("descriptionMatch").getAsInt() : 5,
                     "logisticsSpeed", c.has("logisticsSpeed") ? c.get("logisticsSpeed").getAsInt() : 5,
                     "serviceAttitude", c.has("serviceAttitude") ? c.get("serviceAttitude").getAsInt() : 5));

@@ -58,6 +58,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -260,6 +261,8 @@ public class BrowseJobsTest {
         Activity comments = AppTestSupport.follow(detail);
         AppTestSupport.await("the comments", () -> AppTestSupport.texts(comments.getWindow().getDecorView())
                 .containsAll(Arrays.asList("分量足，很新鲜，家里人都爱吃。", "包装很好，物流也快。")));
+        // 两条都是好评（evaluate 1）
+        assertEquals(2, Collections.frequency(AppTestSupport.texts(comments.getWindow().getDecorView()), "好评"));
         // 店铺：店铺的商品
         clickItem(root, "店铺");
         Activity shop = AppTestSupport.follow(detail);
