@@ -5,7 +5,8 @@
  * daily sign-in (G9).
  *
  * Order states as the app shows them: 0 unpaid, 1 paid (to ship), 2 shipped, 3 received,
- * 4 closed, 6 finished.
+ * 4 closed, 6 finished. Refund states: 2 pending, 1 to pay out, 3 refunded, 4 refused; a request
+ * stays pending until settleRefund is called.
  */
 package server;
 
@@ -512,12 +513,25 @@ class Orders {
         }
         Mall.Shop s = mall.shops.get(o.shopId);
         Map<String, Object> f = obj("uid", u.id, "orderNum", String.valueOf(o.orderNum), "lineId", lineIds.get(0),
-                "refundState", 0, "refundPrice", money(amount), "refundReason", r.p("refundReason"), "refundDesc", r.p("refundDesc", ""),
+                "refundState", 2, "refundPrice", money(amount), "refundReason", r.p("refundReason"), "refundDesc", r.p("refundDesc", ""),
                 "refundType", r.i("refundType", 1), "postState", r.i("postState", 0), "images", images,
                 "createTime", StubServer.now(), "payTime", o.payTime, "refuseTime", "", "refuseDesc", "", "successTime", "",
                 "shopName", s == null ? "" : s.shopName, "shopIcon", s == null ? "" : s.logo, "goodsList", goods);
         refunds.add(f);
         return new StubServer.Reply(200, "售后申请已提交", null);
+    }
+
+    /** The shop answers an order's pending request (2): agrees and pays it out at once (1 to 3), or refuses it (4). */
+    boolean settleRefund(long orderNum, String refuseReason) {
+        for (Map<String, Object> f : refunds) {
+            if (!f.get("orderNum").equals(String.valueOf(orderNum)) || ((Number) f.get("refundState")).intValue() != 2) continue;
+            f.put("refundState", refuseReason == null ? 3 : 4);
+            f.put(refuseReason == null ? "successTime" : "refuseTime", StubServer.now());
+            if (refuseReason != null) f.put("refuseDesc", refuseReason);
+            srv.log("refund of order " + orderNum + (refuseReason == null ? " paid out: " + fmt((double) f.get("refundPrice")) : " refused"));
+            return true;
+        }
+        return false;
     }
 
     private Object refundList(Req r) {

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.app.PayTask;
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -346,7 +347,8 @@ public class OrderJobsTest {
     public void refundAPaidOrderAndFollowIt() {
         login("13800000000", "123456");
         post("/v2/Jiekou/memberAddrAdd", ZJ + "&is_default=1&token=" + token);
-        pay(placeOrder(100101, 100501));
+        long paid = placeOrder(100101, 100501);
+        pay(paid);
 
         Activity orders = tapAndFollow(myPage(), "等待付款");
         tab(orders, "待发货");
@@ -372,12 +374,18 @@ public class OrderJobsTest {
 
         Activity requests = next(apply);
         assertTrue(requests instanceof ShopOrderActivity);
-        tap(orderPage(requests, "每日坚果混合装 30袋"), "退货详情");
+        View list = orderPage(requests, "每日坚果混合装 30袋");
+        seek(list, "待处理");
+        tap(list, "退货详情");
         Activity detail = AppTestSupport.follow(requests);
         assertTrue(detail instanceof ReturnGoodsDetailActivity);
         seek(detail.getWindow().getDecorView(), "质量问题");
         assertEquals(71.2, post("/api/Refund/GetRefundList", "pageIndex=1&pageSize=10").getAsJsonArray("data")
                 .get(0).getAsJsonObject().get("refundPrice").getAsDouble(), 0.001);
+        // 商家同意并打款，下拉刷新看到已退款
+        assertTrue(server.settleRefund(paid, null));
+        ((LRecyclerView) list.findViewById(R.id.lv_shop_goods)).forceToRefresh();
+        seek(list, "已退款");
     }
 
     // ---- 用户和前提 ----
