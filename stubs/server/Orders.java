@@ -49,10 +49,6 @@ class Orders {
         Addresses.Address address;
         final List<Line> lines = new ArrayList<>();
 
-        double payable() {
-            return money(price + postPrice);
-        }
-
         double pay() {
             return money(price + postPrice - creditPrice);
         }
@@ -405,7 +401,7 @@ class Orders {
         }
         return obj("orderId", o.orderId, "orderNum", String.valueOf(o.orderNum), "orderState", o.state, "shopName", s == null ? "" : s.shopName,
                 "shopLogo", s == null ? "" : s.logo, "price", o.price, "postPrice", (int) Math.round(o.postPrice), "creditPrice", o.creditPrice,
-                "payablePrice", o.payable(), "payPrice", o.pay(), "createTime", o.createTime, "payTime", o.payTime,
+                "payablePrice", o.pay(), "payPrice", o.pay(), "createTime", o.createTime, "payTime", o.payTime,
                 "orderComment", o.comment, "orderDetail", lines);
     }
 
