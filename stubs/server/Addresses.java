@@ -105,8 +105,10 @@ class Addresses {
         Accounts.User u = srv.need(r);
         Address a = get(u.id, r.i("id", 0));
         if (a == null) throw new Fail(400, "地址不存在");
+        Address edited = srv.gson.fromJson(srv.gson.toJson(a), Address.class);
+        fill(edited, r);
+        check(edited);
         fill(a, r);
-        check(a);
         settleDefault(u.id, a);
         return new StubServer.Reply(200, "修改成功", a);
     }
