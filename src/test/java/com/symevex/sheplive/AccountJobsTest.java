@@ -181,6 +181,8 @@ public class AccountJobsTest {
         returnTo(main, login);
         assertEquals(1000, MyApplication.kv.decodeInt("uid"));
         awaitText(main, "演示用户");
+        // 登录后我的页卡不再显示“登录”
+        assertFalse(AppTestSupport.texts(main.getWindow().getDecorView()).contains("登录"));
     }
 
     @Test
@@ -188,6 +190,8 @@ public class AccountJobsTest {
         Activity main = openMain();
         Activity login = openLogin(main);
         login.findViewById(R.id.tv_checkcodelogin).performClick();
+        // 验证码登录时不显示密码框
+        assertFalse(login.findViewById(R.id.et_password).isShown());
         type(login, R.id.et_loginphone, "13800000000");
         login.findViewById(R.id.tv_getcheckcode).performClick();
         awaitToast("验证码已发送");
@@ -285,7 +289,7 @@ public class AccountJobsTest {
     public void agreementsAndAboutShowTheirPages() {
         Activity main = openMain();
         Activity login = openLogin(main);
-        tap(login, "详情");
+        tap(login, "服务协议");
         assertPage(AppTestSupport.follow(login), "服务协议", "http://web.example/user/login/new_registorfu");
         // 我的 → 设置 → 关于我们 → 隐私协议
         tap(main, "设置");
