@@ -110,6 +110,8 @@ public class MyJobsTest {
         edit.findViewById(R.id.btn_saveinfo).performClick();
         assertEquals("昵称最多8个字", ShadowToast.getTextOfLatestToast());
         edit.findViewById(R.id.txt_2).performClick();
+        // 性别的回答先到：它到达时若已点保存，页面会提前关闭
+        AppTestSupport.await("sex saved", () -> get("/v2/Jiekou/myProfile").contains("\"sex\":0"));
         nickname.setText("小演");
         edit.findViewById(R.id.btn_saveinfo).performClick();
         AppTestSupport.await("saved", edit::isFinishing);
