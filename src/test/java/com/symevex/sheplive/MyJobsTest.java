@@ -110,8 +110,9 @@ public class MyJobsTest {
         edit.findViewById(R.id.btn_saveinfo).performClick();
         assertEquals("昵称最多8个字", ShadowToast.getTextOfLatestToast());
         edit.findViewById(R.id.txt_2).performClick();
-        // 性别的回答先到：它到达时若已点保存，页面会提前关闭
+        // 性别的回答须在点保存前到达页面：保存后才到的回答也会关闭页面
         AppTestSupport.await("sex saved", () -> get("/v2/Jiekou/myProfile").contains("\"sex\":0"));
+        AppTestSupport.run(500);
         nickname.setText("小演");
         edit.findViewById(R.id.btn_saveinfo).performClick();
         AppTestSupport.await("saved", edit::isFinishing);
