@@ -276,8 +276,8 @@ public class BrowseJobsTest {
         assertTrue(shadowOf((android.webkit.WebView) description.getView()).getLastLoadDataWithBaseURL().data
                 .contains("每日坚果混合装 30袋，精选好物，品质保证。"));
 
-        // 店铺评价：该商品的全部评价
-        clickItem(root, "店铺评价");
+        // 商品评价：该商品的全部评价
+        clickItem(root, "商品评价");
         Activity comments = AppTestSupport.follow(detail);
         AppTestSupport.await("the comments", () -> AppTestSupport.texts(comments.getWindow().getDecorView())
                 .containsAll(Arrays.asList("分量足，很新鲜，家里人都爱吃。", "包装很好，物流也快。")));
@@ -290,7 +290,7 @@ public class BrowseJobsTest {
         Set<String> seen = scrollUntilSeen(shop.findViewById(R.id.lv_shop_goods), "每日坚果混合装 30袋", "玻尿酸保湿面霜 50g", "洗发水护发素套装");
         assertFalse(seen.contains("赣南脐橙 新鲜现摘"));
         // 资质：店铺的两张资质图
-        clickItem(root, "查看");
+        clickItem(root, "查看资质");
         Activity auth = AppTestSupport.follow(detail);
         assertEquals(2, ((ViewPager) ((ViewGroup) auth.findViewById(R.id.auth_pic)).getChildAt(0)).getAdapter().getCount());
     }
