@@ -316,6 +316,8 @@ public class BrowseJobsTest {
         // 只选了颜色，对应不止一个 SKU，不能加入
         AppTestSupport.click(dialog, "红色");
         AppTestSupport.await("the choice", () -> AppTestSupport.texts(dialog).contains("已选：\"红色\""));
+        // 让“红色”的规格查询先回来：它若晚于“大号”那次才到，会把选好的 SKU 盖掉
+        AppTestSupport.run(500);
         AppTestSupport.click(dialog, "加入购物车");
         assertEquals("请选择对应规格商品！", ShadowToast.getTextOfLatestToast());
 
