@@ -388,10 +388,7 @@ public class BrowseJobsTest {
     /** 把列表划到底，等它载入下一页（服务器回空页，列表说没有更多了），再划回顶上的表头 */
     private static void scrollToEnd(Activity screen) {
         RecyclerView list = screen.findViewById(R.id.lv_goodslist);
-        AppTestSupport.await("the end of the list", () -> {
-            list.scrollBy(0, list.getHeight() / 4);
-            return AppTestSupport.texts(list).contains("没有更多了");
-        });
+        scrollUntil(list, "the end of the list", () -> AppTestSupport.texts(list).contains("没有更多了"));
         list.scrollToPosition(0);
         AppTestSupport.await("the top of the list", () -> !list.canScrollVertically(-1));
     }
