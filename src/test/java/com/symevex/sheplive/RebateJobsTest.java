@@ -118,6 +118,14 @@ public class RebateJobsTest {
         assertEquals("请先输入关键字", ShadowToast.getTextOfLatestToast());
         assertEquals(7, titles(plans).size());
 
+        // 翻到底（加载了第 2 页）后再搜索，结果从第 1 页起
+        RecyclerView list = plans.getView().findViewById(R.id.lv_goodslist);
+        AppTestSupport.await("the end of the list", () -> {
+            list.scrollBy(0, list.getHeight() / 4);
+            return AppTestSupport.texts(list).contains("没有更多了");
+        });
+        assertEquals(2, plans.page);
+
         // 按标题或分类名找
         ((TextView) plans.getView().findViewById(R.id.txt_2)).setText(" 推广 ");
         search.performClick();

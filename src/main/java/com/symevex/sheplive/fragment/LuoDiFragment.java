@@ -96,6 +96,7 @@ public class LuoDiFragment extends RecyclerViewFragment<FragmentLuodiBinding, Lo
     public void searchClick(View view){
         name=binding.txt2.getText().toString().trim();
         if(!TextUtils.isEmpty(name)){
+            page = 1;
             getldfaList(false);
         }else{
             ToastUtils.show("请先输入关键字");
@@ -152,6 +153,7 @@ public class LuoDiFragment extends RecyclerViewFragment<FragmentLuodiBinding, Lo
             // Flips px between 0 and 1. px 1 sends "desc", px 0 sends "asc".
             itemtop.setPx(itemtop.getPx()==1?0:1);
             hot=itemtop.getPx()==1?"desc":"asc";
+            page = 1;
             getldfaList(false);
         });
         httpPresenter.handlesxytitle(this);
