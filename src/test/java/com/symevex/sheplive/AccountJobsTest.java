@@ -264,6 +264,7 @@ public class AccountJobsTest {
     public void resetPasswordThenLogInWithIt() {
         Activity login = openLogin(openMain());
         Activity find = fillReset(login, true);
+        assertEquals("请输入新密码/请确认新密码", ((TextView) find.findViewById(R.id.et_find_password)).getHint() + "/" + ((TextView) find.findViewById(R.id.et_register_password2)).getHint());
         awaitToast("修改密码成功！");
         Activity login2 = AppTestSupport.follow(find);
         logIn(login2, "newpass1");

@@ -44,6 +44,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 import server.StubServer;
@@ -164,7 +165,10 @@ public class MyJobsTest {
         apply.findViewById(R.id.btn_apply_money).performClick();
         AppTestSupport.await("success screen", () -> shadowOf(apply).peekNextStartedActivity() != null);
         Activity done = AppTestSupport.follow(apply);
-        assertTrue(seen(done, "¥100") && seen(done, "168.50"));
+        // 每个数值前是它的名称；“完成”关掉这一页
+        assertTrue(Collections.indexOfSubList(AppTestSupport.texts(done.getWindow().getDecorView()), Arrays.asList("提现金额", "¥100", "余额", "168.50")) >= 0);
+        AppTestSupport.click(done.getWindow().getDecorView(), "完成");
+        assertTrue(done.isFinishing());
 
         apply.findViewById(R.id.tv_cashrecord).performClick();
         Activity record = AppTestSupport.follow(apply);
