@@ -152,6 +152,12 @@ public class RebateJobsTest {
         Intent taobao = nextIntent(detail);
         assertEquals("com.taobao.taobao", taobao.getComponent().getPackageName());
 
+        // 优惠券那一行（排在页头里，看得见）：领券，同样打开淘宝
+        View coupon = detail.findViewById(R.id.rl_coupon);
+        assertTrue("coupon row laid out at 0 px", coupon.getHeight() > 0);
+        tap(coupon, "优惠券");
+        assertEquals("com.taobao.taobao", nextIntent(detail).getComponent().getPackageName());
+
         // 详情页：店铺
         detail.findViewById(R.id.iv_goods_detail).performClick();
         Activity more = AppTestSupport.follow(detail);
