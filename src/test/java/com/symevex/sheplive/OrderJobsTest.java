@@ -384,6 +384,12 @@ public class OrderJobsTest {
         Activity detail = AppTestSupport.follow(requests);
         assertTrue(detail instanceof ReturnGoodsDetailActivity);
         seek(detail.getWindow().getDecorView(), "质量问题");
+        // 退款进度的三步：文字都在，宽度不为 0
+        View steps = detail.findViewById(R.id.ll_status);
+        for (String step : new String[]{"申请退款", "受理", "退款成功"}) {
+            View v = AppTestSupport.find(steps, step);
+            assertTrue(step, v != null && v.getWidth() > 0);
+        }
         assertEquals(71.2, post("/api/Refund/GetRefundList", "pageIndex=1&pageSize=10").getAsJsonArray("data")
                 .get(0).getAsJsonObject().get("refundPrice").getAsDouble(), 0.001);
         // 商家同意并打款，下拉刷新看到已退款
