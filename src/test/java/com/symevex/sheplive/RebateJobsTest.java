@@ -125,6 +125,7 @@ public class RebateJobsTest {
             return AppTestSupport.texts(list).contains("没有更多了");
         });
         assertEquals(2, plans.page);
+        list.scrollToPosition(0);
 
         // 按标题或分类名找
         ((TextView) plans.getView().findViewById(R.id.txt_2)).setText(" 推广 ");
