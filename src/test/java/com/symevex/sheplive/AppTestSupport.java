@@ -117,6 +117,17 @@ public final class AppTestSupport {
         assertTrue("timed out waiting for " + what, waitFor(done));
     }
 
+    /** 往下划 list，直到 done 成立 */
+    public static void scrollUntil(View list, String what, BooleanSupplier done) {
+        await(what, () -> {
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            list.scrollBy(0, list.getHeight() / 4);
+            return false;
+        });
+    }
+
     /** 正在显示的最新对话框，没有则为 null */
     public static Dialog shownDialog() {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();

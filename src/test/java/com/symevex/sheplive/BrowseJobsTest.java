@@ -62,7 +62,6 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import server.StubServer;
 
@@ -102,7 +101,7 @@ public class BrowseJobsTest {
         AppTestSupport.await("the banner", () -> list.findViewById(R.id.home_banner) != null);
         ViewPager banner = (ViewPager) ((ViewGroup) list.findViewById(R.id.home_banner)).getChildAt(0);
         assertEquals(3, banner.getAdapter().getCount());
-        scrollUntil(list, "a slot ad", () -> list.findViewById(R.id.iv_shop_img) != null);
+        AppTestSupport.scrollUntil(list, "a slot ad", () -> list.findViewById(R.id.iv_shop_img) != null);
         scrollUntilSeen(list, "新人专享", "注册即送积分，签到天天领", "赣南脐橙 新鲜现摘", "会员特价", "高山云雾绿茶 礼盒装",
                 "包邮到家", "新疆红枣 特级大枣", "手撕面包 整箱装");
         Activity detail = tap(list, "手撕面包 整箱装");
@@ -388,7 +387,7 @@ public class BrowseJobsTest {
     /** 把列表划到底，等它载入下一页（服务器回空页，列表说没有更多了），再划回顶上的表头 */
     private static void scrollToEnd(Activity screen) {
         RecyclerView list = screen.findViewById(R.id.lv_goodslist);
-        scrollUntil(list, "the end of the list", () -> AppTestSupport.texts(list).contains("没有更多了"));
+        AppTestSupport.scrollUntil(list, "the end of the list", () -> AppTestSupport.texts(list).contains("没有更多了"));
         list.scrollToPosition(0);
         AppTestSupport.await("the top of the list", () -> !list.canScrollVertically(-1));
     }
@@ -499,17 +498,6 @@ public class BrowseJobsTest {
         return seen;
     }
 
-    /** 往下划 list，直到 done 成立 */
-    private static void scrollUntil(RecyclerView list, String what, BooleanSupplier done) {
-        AppTestSupport.await(what, () -> {
-            if (done.getAsBoolean()) {
-                return true;
-            }
-            list.scrollBy(0, list.getHeight() / 4);
-            return false;
-        });
-    }
-
     /** 点 root 下显示 text 的 View 或它可点的上层 */
     private static void clickItem(View root, String text) {
         View v = clickTarget(root, text);
@@ -543,7 +531,7 @@ public class BrowseJobsTest {
     /** 划到显示 text 的项，点它（或它可点的上层），打开它启动的页面 */
     private static Activity tap(RecyclerView list, String text) {
         list.scrollToPosition(0);
-        scrollUntil(list, text, () -> clickTarget(list, text) != null);
+        AppTestSupport.scrollUntil(list, text, () -> clickTarget(list, text) != null);
         clickItem(list, text);
         return AppTestSupport.follow((Activity) list.getContext());
     }

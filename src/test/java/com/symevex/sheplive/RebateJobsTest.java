@@ -120,10 +120,7 @@ public class RebateJobsTest {
 
         // 翻到底（加载了第 2 页）后再搜索，结果从第 1 页起
         RecyclerView list = plans.getView().findViewById(R.id.lv_goodslist);
-        AppTestSupport.await("the end of the list", () -> {
-            list.scrollBy(0, list.getHeight() / 4);
-            return AppTestSupport.texts(list).contains("没有更多了");
-        });
+        AppTestSupport.scrollUntil(list, "the end of the list", () -> AppTestSupport.texts(list).contains("没有更多了"));
         assertEquals(2, plans.page);
         list.scrollToPosition(0);
 
