@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.r.http.cn.ServerSetting;
 
 import org.robolectric.Robolectric;
@@ -48,6 +49,8 @@ public final class AppTestSupport {
     }
 
     public static void stopServer(StubServer server) {
+        // 图片加载在这个测试里收尾，免得它的回调落进下一个测试的启动里
+        Glide.tearDown();
         System.clearProperty(ServerSetting.PROPERTY);
         server.stop();
     }
