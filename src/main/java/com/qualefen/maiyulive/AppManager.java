@@ -28,6 +28,12 @@ public class AppManager {
      * 记下一个 Activity（同一个只记一次）
      */
     public synchronized void addActivity(Activity activity) {
+        for (int i = activityStack.size() - 1; i >= 0; i--) {
+            Activity old = activityStack.get(i);
+            if (old.isFinishing() || old.isDestroyed()) {
+                activityStack.remove(i);
+            }
+        }
         if (activity != null && !activityStack.contains(activity)) {
             activityStack.add(activity);
         }
