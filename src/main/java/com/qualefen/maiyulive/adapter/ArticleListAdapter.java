@@ -14,7 +14,10 @@ import com.qualefen.maiyulive.widget.AvatarView;
 import com.qualefen.maiyulive.widget.BlackTextView;
 import com.qualefen.maiyulive.widget.LoadUrlImageView;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Adapter for article rows. It holds the caller's list itself, so addData appends to that same
@@ -23,6 +26,7 @@ import java.util.List;
 public class ArticleListAdapter extends BaseAdapter {
     private List<ArticleListBean> mData;
     private onClickListener mOnClickListener;
+    private final Set<ArticleListBean> mFollowed = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public ArticleListAdapter(List<ArticleListBean> mData) {
         this.mData = mData;
@@ -69,14 +73,19 @@ public class ArticleListAdapter extends BaseAdapter {
             //点赞
 
         });
-        // Tapping follow flips only the view's selected state and its label. Nothing is written
-        // back to the bean.
+        boolean followed = mFollowed.contains(bean);
+        holder.mTvFollow.setSelected(followed);
+        holder.mTvFollow.setText(followed ? "已关注" : "    关注");
+        // Tapping follow flips the view's selected state and its label, and records it in
+        // mFollowed. Nothing is written back to the bean.
         holder.mTvFollow.setOnClickListener(v -> {
             //关注
             if (holder.mTvFollow.isSelected()) {
+                mFollowed.remove(bean);
                 holder.mTvFollow.setSelected(false);
                 holder.mTvFollow.setText("    关注");
             } else {
+                mFollowed.add(bean);
                 holder.mTvFollow.setSelected(true);
                 holder.mTvFollow.setText("已关注");
             }
