@@ -12,7 +12,9 @@ import com.qualefen.maiyulive.AppAPPlication;
 import com.qualefen.maiyulive.bean.ArticleListBean;
 import com.qualefen.maiyulive.widget.BlackTextView;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * List adapter for question articles; each row shows title, reply count and like count, plus a
@@ -20,6 +22,7 @@ import java.util.List;
  */
 public class QuestListAdapter extends BaseAdapter {
     private List<ArticleListBean> mData;
+    private final Set<ArticleListBean> mFollowed = new HashSet<>();
 
     public QuestListAdapter(List<ArticleListBean> data) {
         mData = data;
@@ -54,13 +57,18 @@ public class QuestListAdapter extends BaseAdapter {
         holder.mTvTitle.setText(articleListBean.post_title);
         holder.mTvHuifu.setText(articleListBean.comment_count);
         holder.mTvShoucang.setText(articleListBean.post_like);
-        // A new listener is set on every bind. Follow state lives only in the view's selected flag
-        // and label, never in the data.
+        // A new listener is set on every bind. Follow state is kept per article in the adapter
+        // and applied to the view's selected flag and label on each bind.
+        boolean followed = mFollowed.contains(articleListBean);
+        holder.mTvFollow.setSelected(followed);
+        holder.mTvFollow.setText(followed ? "已关注" : "    关注");
         holder.mTvFollow.setOnClickListener(v -> {
             if (holder.mTvFollow.isSelected()) {
+                mFollowed.remove(articleListBean);
                 holder.mTvFollow.setSelected(false);
                 holder.mTvFollow.setText("    关注");
             } else {
+                mFollowed.add(articleListBean);
                 holder.mTvFollow.setSelected(true);
                 holder.mTvFollow.setText("已关注");
             }
