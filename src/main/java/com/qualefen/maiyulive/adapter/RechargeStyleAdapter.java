@@ -115,7 +115,7 @@ public class RechargeStyleAdapter extends RecyclerView.Adapter<RechargeStyleAdap
 
     @Override
     public int getItemCount() {
-        return lists.size();
+        return lists == null ? 0 : lists.size();
     }
 
 
