@@ -78,7 +78,7 @@ public class UserListofLiveAdapter extends BaseAdapter {
                 .equals(AppAPPlication.getInstance().getLoginUid()))
             viewHolder.mIsFollow.setVisibility(View.GONE);
         else
-            viewHolder.mIsFollow.setVisibility(View.GONE);
+            viewHolder.mIsFollow.setVisibility(View.VISIBLE);
         // Guard "1" shows the gold badge and "2" the silver one. Any other value, including null,
         // hides it, because equals is called on the literal.
         if ("1".equals(user.guard)) {
