@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -117,10 +118,10 @@ public class UserSeatDriverAdapter extends BaseAdapter {
                         if ("1000".equals(code)) {
                             holder.mUse.setVisibility(View.GONE);
                             holder.mUsed.setVisibility(View.VISIBLE);
-                            if (index != null) {
-                                // getChildAt reads index as a child position within viewGroup, not
-                                // as an adapter position.
-                                ViewHolder childAt = (ViewHolder) viewGroup.getChildAt(index).getTag();
+                            View oldRow = index != null ? childForPosition(viewGroup, index) : null;
+                            if (oldRow != null) {
+                                // index is an adapter position; the helper maps it to a visible child.
+                                ViewHolder childAt = (ViewHolder) oldRow.getTag();
                                 childAt.mUsed.setVisibility(View.GONE);
                                 childAt.mUse.setVisibility(View.VISIBLE);
                             }
@@ -180,11 +181,14 @@ public class UserSeatDriverAdapter extends BaseAdapter {
                             if (!StringUtils.isEmpty(MySeatDriverInfoBeanList.get(i).getSurplus_day())) {
                                 surplusDay = Integer.parseInt(MySeatDriverInfoBeanList.get(i).getSurplus_day());
                             }
-                            ViewHolder holder1 = (ViewHolder) viewGroup.getChildAt(i).getTag();
+                            View row = childForPosition(viewGroup, i);
                             // Adds the fixed 30-day term. For example, surplus_day "12" shows
                             // "剩余42天(...)". Only the row text changes; the bean still holds "12".
                             surplusDay = surplusDay + 30;
-                            holder1.mUSign.setText("剩余" + String.valueOf(surplusDay) + "天("+bean.getMonth_coins()+"钻石/月)");
+                            if (row != null) {
+                                ViewHolder holder1 = (ViewHolder) row.getTag();
+                                holder1.mUSign.setText("剩余" + String.valueOf(surplusDay) + "天("+bean.getMonth_coins()+"钻石/月)");
+                            }
                             dialog.dismiss();
                             Toast TAG = Toast.makeText(context, "购买成功", Toast.LENGTH_SHORT);
                             TAG.show();
@@ -206,6 +210,11 @@ public class UserSeatDriverAdapter extends BaseAdapter {
         return view;
     }
 
+
+    private View childForPosition(ViewGroup parent, int position) {
+        int first = parent instanceof AdapterView ? ((AdapterView<?>) parent).getFirstVisiblePosition() : 0;
+        return parent.getChildAt(position - first);
+    }
 
     class ViewHolder {
         public RoundImageView mSeatImge;
