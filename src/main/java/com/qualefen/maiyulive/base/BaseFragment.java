@@ -1,6 +1,7 @@
 package com.qualefen.maiyulive.base;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -164,7 +165,11 @@ public class BaseFragment<T, E> extends LibraryLazyFragment<E> implements View.O
 
                     // 非 http(s) 的 scheme 交给系统处理
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                     return true;
                 }
 
