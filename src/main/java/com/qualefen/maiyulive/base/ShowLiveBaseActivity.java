@@ -102,6 +102,7 @@ public class ShowLiveBaseActivity extends BaseActivity {
     protected LoadUrlImageView love;
 
     protected BroadcastReceiver broadCastReceiver;
+    private boolean mReceiverRegistered = false;
     protected ImageView mIvNewPrivateChat;
     protected String mRoomNum;
 
@@ -193,6 +194,9 @@ public class ShowLiveBaseActivity extends BaseActivity {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+        if (broadCastReceiver != null && !mReceiverRegistered) {
+            registerPrivateBroadcast();
+        }
     }
 
     @Override
@@ -209,13 +213,14 @@ public class ShowLiveBaseActivity extends BaseActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        // unregisterReceiver throws when the receiver is not registered, for example on a second
-        // onStop, since registration happens only in initData.
+        // unregisterReceiver throws when the receiver is not registered, for example when initData
+        // has not registered it yet.
         try {
             unregisterReceiver(broadCastReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
+        mReceiverRegistered = false;
         if (mp != null) {
             mp.release();
         }
@@ -256,6 +261,7 @@ public class ShowLiveBaseActivity extends BaseActivity {
             };
         }
         registerReceiver(broadCastReceiver, intentFilter);
+        mReceiverRegistered = true;
     }
 
     @Override
