@@ -155,6 +155,7 @@ public class HotFragment extends BaseFragment<FragmentIndexHotBinding, LiveInfoB
             public void onError(Call call, Exception e, int id) {
                 // Any network failure shows the empty view. Its callback repeats the request for
                 // the same page.
+                oneRecyclerView.refreshComplete(0);
                 oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
                 binding.emptyView.setClick(new ClickUtil());
                 binding.emptyView.setCallback(view -> getData(true));
@@ -212,7 +213,7 @@ public class HotFragment extends BaseFragment<FragmentIndexHotBinding, LiveInfoB
                         }
                     }
 
-                    if (page == 1 && response.getData().getSubData().get(0).getList().size() == 0) {
+                    if (page == 1 && (response.getData().getSubData().get(0).getList() == null || response.getData().getSubData().get(0).getList().size() == 0)) {
                         oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
                         binding.emptyView.setClick(new ClickUtil());
                         binding.emptyView.setCallback(view -> getData(true));
@@ -238,6 +239,7 @@ public class HotFragment extends BaseFragment<FragmentIndexHotBinding, LiveInfoB
                     // or removed above.
                     onemLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
+                    oneRecyclerView.refreshComplete(0);
                     oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
                     binding.emptyView.setClick(new ClickUtil());
                     binding.emptyView.setCallback(view -> getData(true));
