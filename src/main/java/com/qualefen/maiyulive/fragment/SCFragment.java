@@ -104,8 +104,8 @@ public class SCFragment extends BaseFragment<FragmentIndexScBinding, GoodBean>{
                     @Override
                     public void onResponse(ResultDataBean<ResultListDataBean<GoodBean>> response, int id) {
                         if (isSuccess(response.getResultCode())) {
-                            // Missing data or an empty page sets the no-more flag without calling
-                            // refreshComplete.
+                            // Missing data or an empty page calls refreshComplete(0) and sets the
+                            // no-more flag.
                             if (response.getData() != null
                                     && response.getData().getSubData().size() != 0) {
 
@@ -119,6 +119,7 @@ public class SCFragment extends BaseFragment<FragmentIndexScBinding, GoodBean>{
                                         ? response.getData().getSubData().size(): 0);
                                 onemLRecyclerViewAdapter.notifyDataSetChanged();
                             } else {
+                                oneRecyclerView.refreshComplete(0);
                                 oneRecyclerView.setNoMore(true);
                             }
                         } else {
@@ -131,7 +132,10 @@ public class SCFragment extends BaseFragment<FragmentIndexScBinding, GoodBean>{
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        super.onError(call, e, id);
                         int currentPage = page;
+                        oneRecyclerView.refreshComplete(0);
+                        onemLRecyclerViewAdapter.notifyDataSetChanged();
                     }
                 });
     }
