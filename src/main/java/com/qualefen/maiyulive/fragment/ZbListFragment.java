@@ -114,6 +114,10 @@ public class ZbListFragment extends BaseFragment<FragmentZbBinding, ZbItemBean> 
 
                     @Override
                     public void onResponse(ResultDataBean<ResultListDataBean<LiveInfoBean>> response, int id) {
+                        if (response.getData() == null) {
+                            oneRecyclerView.refreshComplete(0);
+                            return;
+                        }
                         // Page 1 with no live rooms and no goods shows the empty view with a
                         // retry. A later page with nothing marks the end of the list.
                         if (page == 1 && (response.getData().getGoodsList() == null || response.getData().getGoodsList().size() == 0)
@@ -150,6 +154,8 @@ public class ZbListFragment extends BaseFragment<FragmentZbBinding, ZbItemBean> 
                                 oneAdapter.setDataList(liveitemBean);
 
                             } else {
+                                int zbStart = binding.getZblist().size();
+                                int goodStart = binding.getGoodlist().size();
                                 if (response.getData().getSubData() != null) {
                                     for (int i = 0; i < response.getData().getSubData().size(); i++) {
                                         binding.getZblist().add(new ZbItemBean(1, response.getData().getSubData().get(i)));
@@ -160,8 +166,8 @@ public class ZbListFragment extends BaseFragment<FragmentZbBinding, ZbItemBean> 
                                         binding.getGoodlist().add(new ZbItemBean(2, response.getData().getGoodsList().get(i)));
                                     }
                                 }
-                                liveitemBean.addAll(binding.getZblist());
-                                liveitemBean.addAll(binding.getGoodlist());
+                                liveitemBean.addAll(binding.getZblist().subList(zbStart, binding.getZblist().size()));
+                                liveitemBean.addAll(binding.getGoodlist().subList(goodStart, binding.getGoodlist().size()));
                                 oneAdapter.addAll(liveitemBean);
                             }
                             // The count passed here is the number of rows just built. For example,
@@ -175,9 +181,8 @@ public class ZbListFragment extends BaseFragment<FragmentZbBinding, ZbItemBean> 
 
     @Override
     public int getItemViewType(List<ZbItemBean> mDatas, int position) {
-        // The type is read from liveitemBean, not mDatas, so the two must hold the same rows in
-        // the same order.
-        return liveitemBean.get(position).getType();
+        // The type is read from mDatas, the same rows that are bound in onBindItemHolder.
+        return mDatas.get(position).getType();
     }
 
     @Override
