@@ -348,10 +348,26 @@ public class InvitationCodeActivity extends AppCompatActivity {
                 UserBean userBean = AppAPPlication.getInstance().getLoginUser();
                 String userId = userBean.id;
                 String token = code;
+                String editResult = null;
+                try {
+                    editResult = new JSONObject(response).getJSONObject("data").getString("code");
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                if (!"1000".equals(editResult)) {
+                    AlertView.getInstance().dismiss();
+                    if ("1001".equals(editResult)) {
+                        Toast.makeText(InvitationCodeActivity.this, "邀请码错误，请重新填写", Toast.LENGTH_SHORT).show();
+                    } else if (editResult != null) {
+                        Toast.makeText(InvitationCodeActivity.this, "网络超时，请重试", Toast.LENGTH_SHORT).show();
+                    }
+                    return;
+                }
                 PhoneLiveApi.setYQM(userId, token, bean -> {
                     AlertView.getInstance().dismiss();
-                    // Only when setYQM returns "000" is the user saved and the editCode response
-                    // examined. For any other result the dialog closes and no message is shown.
+                    // setYQM runs only after editCode accepted the code. Only when setYQM returns
+                    // "000" is the user saved. For any other result the dialog closes and no
+                    // message is shown.
                     if (bean.getResultCode().equalsIgnoreCase("000")) {
                         userBean.invitation_code = token;
                         AppAPPlication.getInstance().saveUserInfo(userBean);
