@@ -246,9 +246,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding,String> {
                         grantResults.length > 0
                                 && grantResults[1] == PackageManager.PERMISSION_GRANTED &&
                         grantResults.length > 0
-                                && grantResults[2] != PackageManager.PERMISSION_GRANTED &&
+                                && grantResults[2] == PackageManager.PERMISSION_GRANTED &&
                         grantResults.length > 0
-                                && grantResults[3] != PackageManager.PERMISSION_GRANTED) {
+                                && grantResults[3] == PackageManager.PERMISSION_GRANTED) {
                     requestStartLive();
                 } else if (grantResults.length > 0
                         && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
