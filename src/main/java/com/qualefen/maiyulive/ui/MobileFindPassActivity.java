@@ -34,6 +34,7 @@ public class MobileFindPassActivity extends BaseActivity<ActivityFindPassBinding
     private final StringCallback callback = new StringCallback() {
         @Override
         public void onError(Call call, Exception e, int i) {
+            AlertView.getInstance().dismiss();
             AppAPPlication.showToast("网络请求出错!");
         }
 
