@@ -461,6 +461,9 @@ public class RtmpPushActivity extends ShowLiveBaseActivity implements SearchMusi
         // Tells the streamer a headset is plugged for the background-music path.
         mStreamer.setHeadsetPlugged(true);
         // 静音播放同一首歌,用于同步歌词进度
+        if (mPlayer != null) {
+            mPlayer.release();
+        }
         mPlayer = new MediaPlayer();
         try {
             mPlayer.setDataSource(songPath);
@@ -511,6 +514,8 @@ public class RtmpPushActivity extends ShowLiveBaseActivity implements SearchMusi
             // 停止播放BGM;
             mStreamer.stopMixMusic();
             mPlayer.stop();
+            mPlayer.release();
+            mPlayer = null;
             mViewShowLiveMusicLrc.setVisibility(View.GONE);
             if (mTimer != null) {
                 mTimer.cancel();
@@ -644,8 +649,10 @@ public class RtmpPushActivity extends ShowLiveBaseActivity implements SearchMusi
     @Override
     public void onResume() {
         super.onResume();
-        mStreamer.startCameraPreview();
-        mStreamer.onResume();
+        if (pauseTime < 60) {
+            mStreamer.startCameraPreview();
+            mStreamer.onResume();
+        }
         // A count of 60 means pauseRunnable already ended the live, so only the end dialog
         // remains.
         if (pauseTime >= 60) {
@@ -663,15 +670,13 @@ public class RtmpPushActivity extends ShowLiveBaseActivity implements SearchMusi
         mChatServer.close();
         if (mHandler == null)
             mHandler = new Handler();
+        mHandler.removeCallbacksAndMessages(null);
         mHandler.post(() -> {
             if (mStreamer != null) {
                 mStreamer.release();
             }
         });
-        if (mHandler != null) {
-            mHandler.removeCallbacksAndMessages(null);
-            mHandler = null;
-        }
+        mHandler = null;
         mChatServer = null;
         // Nulls the injected views, so no view field is usable after this point.
         ButterKnife.reset(this);
