@@ -46,6 +46,7 @@ public class SertchSpResultsActivity extends BaseActivity<ActivitySertchSpResult
                 // page 1 before fetching.
                 if (((ActivitySertchSpResultsBinding) binding).sertchEdit.getText().toString().trim().length() > 0) {
                     oneAdapter.getDataList().clear();
+                    onemLRecyclerViewAdapter.notifyDataSetChanged();
                     page = 1;
                     getData(true);
                 }
@@ -117,7 +118,7 @@ public class SertchSpResultsActivity extends BaseActivity<ActivitySertchSpResult
                         } else {
                             // A later page that returns no goods ends paging rather than
                             // appending.
-                            if (response.getData().getSubData().size() == 0) {
+                            if (response.getData() == null || response.getData().getSubData().size() == 0) {
                                 oneRecyclerView.setNoMore(true);
                             } else {
                                 oneAdapter.addAll(response.getData().getSubData());
