@@ -89,6 +89,7 @@ public class TGShopActivity extends BaseActivity<ActivityTgshopBinding, GoodBean
                     binding.emptyView.setCallback(v -> {
                         getData(true);
                     });
+                    oneRecyclerView.refreshComplete(oneAdapter.getDataList() == null ? 0 : oneAdapter.getDataList().size());
                 } else
                     oneRecyclerView.setNoMore(true);
             }
@@ -96,14 +97,15 @@ public class TGShopActivity extends BaseActivity<ActivityTgshopBinding, GoodBean
             @Override
             public void onResponse(ResultDataBean<ResultListDataBean<GoodBean>> response, int id) {
                 if (isSuccess(response.getResultCode())) {
-                    // A first page with no data shows the empty view and returns before
-                    // refreshComplete.
+                    // A first page with no data shows the empty view, completes the refresh and
+                    // returns.
                     if (page == 1 && (response.getData() == null || response.getData().getSubData().size() == 0)) {
                         oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
                         binding.emptyView.setClick(new ClickUtil());
                         binding.emptyView.setCallback(v -> {
                             getData(true);
                         });
+                        oneRecyclerView.refreshComplete(oneAdapter.getDataList() == null ? 0 : oneAdapter.getDataList().size());
                         return;
                     }
                     // Page 1 replaces the list and later pages append; an empty later page marks
@@ -125,6 +127,7 @@ public class TGShopActivity extends BaseActivity<ActivityTgshopBinding, GoodBean
                         binding.emptyView.setCallback(v -> {
                             getData(true);
                         });
+                        oneRecyclerView.refreshComplete(oneAdapter.getDataList() == null ? 0 : oneAdapter.getDataList().size());
                     } else
                         oneRecyclerView.setNoMore(true);
                 }
