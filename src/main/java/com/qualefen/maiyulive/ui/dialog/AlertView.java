@@ -2,6 +2,7 @@ package com.qualefen.maiyulive.ui.dialog;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 
 import com.qualefen.maiyulive.utils.DialogHelp;
 
@@ -34,6 +35,14 @@ public class AlertView {
     if (_waitDialog != null) {
       _waitDialog.setCancelable(true);
       _waitDialog.setCanceledOnTouchOutside(true);
+      _waitDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+        @Override
+        public void onCancel(DialogInterface d) {
+          if (_waitDialog == d) {
+            _waitDialog = null;
+          }
+        }
+      });
       _waitDialog.setMessage(message);
       _waitDialog.show();
     }
@@ -46,11 +55,11 @@ public class AlertView {
     if (_waitDialog != null) {
       try {
         _waitDialog.dismiss();
-        // Cleared so the next show builds a new dialog. If dismiss throws, the old one stays held.
-        _waitDialog = null;
       } catch (Exception e) {
         e.printStackTrace();
       }
+      // Cleared so the next show builds a new dialog, even if dismiss throws.
+      _waitDialog = null;
     }
   }
 
