@@ -443,8 +443,8 @@ public class ChatServer {
 					try {
 						object.put("uid", user.id);
 						object.put("token", user.token);
-						object.put("roomnum",stream);
-						object.put("liveuid", liveuid);
+						object.put("roomnum", liveuid);
+						object.put("stream", stream);
 						mSocket.emit("conn",object);
 					} catch (JSONException e) {
 						e.printStackTrace();
