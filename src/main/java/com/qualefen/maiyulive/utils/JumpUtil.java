@@ -267,7 +267,7 @@ public class JumpUtil {
     }
 
     public static void shoManageListActivity(Context context) {
-        context.startActivity(new Intent(context, ManageListDialogFragment.class));
+        new ManageListDialogFragment().show(getActivityFromView(context).getSupportFragmentManager(), "ManageListDialogFragment");
     }
 
     public static void showChangeSex(Context sc) {
@@ -328,7 +328,7 @@ public class JumpUtil {
                 break;
             case 7:
                 intent.putExtra("urltype", 7);
-                intent.putExtra("url", "http://api.app.example/dist/#/user/favorite?token="+id + "?token=" + SharedPreUtil.getString(context,"sc_token",""));
+                intent.putExtra("url", "http://api.app.example/dist/#/user/favorite?token=" + SharedPreUtil.getString(context,"sc_token",""));
                 break;
             case 8:
                 intent.putExtra("urltype", 8);
