@@ -61,7 +61,7 @@ public class IndexPagerFragment extends BaseFragment<FragmentHotBinding, String>
     }
 
     private void initView() {
-        viewPageFragmentAdapter = new ViewPageFragmentAdapter(getFragmentManager(), binding.mviewpager);
+        viewPageFragmentAdapter = new ViewPageFragmentAdapter(getChildFragmentManager(), binding.mviewpager);
         // Every tab is a HotFragment that differs only by its "type" argument, and the tab order
         // follows the order of the addTab calls.
         viewPageFragmentAdapter.addTab(getString(R.string.tuijian), "tj", HotFragment.class, getBundle("11"));
