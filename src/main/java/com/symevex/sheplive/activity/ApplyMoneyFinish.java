@@ -105,7 +105,7 @@ public class ApplyMoneyFinish extends BaseActivity<ActivityApplyMoney2Binding> i
     public void getCashUserucess(Baseresult<CashBean> data) {
         binding.setData(data.getBaseData());
         double withdrawable = data.getBaseData().getWithdrawable();
-        BigDecimal b = new BigDecimal(withdrawable);
+        BigDecimal b = BigDecimal.valueOf(withdrawable);
         // Truncates rather than rounds, so the shown balance never exceeds what is withdrawable.
         // For example, 12.349 becomes 12.34.
         double itemPrice = b.setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
