@@ -62,6 +62,7 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBin
     int id = 0;
     MediaPlayer mp = new MediaPlayer();
     private boolean isSeekbarChaning;
+    private boolean isPrepared;
     String picUrl = null;
     private static Bitmap bitmap;
     int usetype = 0;
@@ -109,7 +110,7 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBin
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 isSeekbarChaning = false;
-                mp.seekTo(seekBar.getProgress());
+                if (isPrepared) mp.seekTo(seekBar.getProgress());
             }
         });
         binding.ypLinear.setVisibility(voiceurl == null || voiceurl.equalsIgnoreCase("") ? View.GONE : View.VISIBLE);
@@ -315,6 +316,7 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBin
     }
 
     public void btnClick(View view) {
+        if (!isPrepared) return;
         if (binding.getPlaystau() == 0) {
             if (!mp.isPlaying()) {
                 mp.start();// 播放
@@ -345,7 +347,8 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBin
         try {
             if (mp != null) {
                 mp.setDataSource(url);
-                mp.prepare();
+                mp.setOnPreparedListener(player -> isPrepared = true);
+                mp.prepareAsync();
             }
         } catch (Exception e) {
             e.printStackTrace();
