@@ -142,6 +142,7 @@ public class BandAreaActivity extends RecyclerViewActivity<ActivityBandAreaBindi
 
             @Override
             public void onError(int code, String error) {
+                httpPresenter.getppzqList(BandAreaActivity.this, null, page, size, null, null, sortType, sort, 1);
             }
         }, "1");
     }
