@@ -208,7 +208,6 @@ public class BlackCardActivity extends BaseActivity<FragmentBlackcardBinding> {
                     Map<String, String> hm = new HashMap<>();
                     hm.put("Referer", referer);
                     view.loadUrl(url, hm);
-                    referer = url;
                     return true;
                 }
 
@@ -221,7 +220,7 @@ public class BlackCardActivity extends BaseActivity<FragmentBlackcardBinding> {
 
     @Override
     protected void onResume() {
-        switch (getIntent().getIntExtra("type", 0)) {
+        if (binding.wvWebview.getUrl() == null) switch (getIntent().getIntExtra("type", 0)) {
             case 1:
                 binding.wvWebview.loadUrl(ClickUtil.getKDJ());
                 break;
