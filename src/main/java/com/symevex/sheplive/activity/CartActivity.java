@@ -82,6 +82,7 @@ public class CartActivity extends RecyclerViewActivity<ActivityCartBinding, Cart
     public void getCartlistSucess(Baseresult<CartListBean> result) {
         // An empty first page shows the empty view, whose button reloads the data.
         if (page == 1 && result.getBaseData().getList().size() == 0) {
+            oneAdapter.setDataList(result.getBaseData().getList());
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());
             binding.emptyView.setCallback(view -> getData(true));
@@ -211,7 +212,7 @@ public class CartActivity extends RecyclerViewActivity<ActivityCartBinding, Cart
 
             // Removes the trailing comma. For checked ids 5 and 9 the buffer is "[5,9,", which
             // becomes "[5,9", and the closing "]" added below gives "[5,9]".
-            String cartId = buffer.toString().substring(0, buffer.toString().length() - 1);
+            String cartId = buffer.toString().endsWith(",") ? buffer.toString().substring(0, buffer.toString().length() - 1) : buffer.toString();
             httpPresenter.handlecartEdit(cartId + "]", this);
         } else {//确认订单
             StringBuffer buffer = new StringBuffer();
@@ -225,7 +226,7 @@ public class CartActivity extends RecyclerViewActivity<ActivityCartBinding, Cart
 
             // The same "[id,id]" string as in the delete branch, passed to ConfirmOrderActivity as
             // "cart_id" together with type "2".
-            String cartId = buffer.toString().substring(0, buffer.toString().length() - 1);
+            String cartId = buffer.toString().endsWith(",") ? buffer.toString().substring(0, buffer.toString().length() - 1) : buffer.toString();
 
             Intent intent = new Intent(this, ConfirmOrderActivity.class);
             Bundle bundle = new Bundle();
