@@ -108,7 +108,9 @@ public class CashRecordActivity extends RecyclerViewActivity<ActivityCashRecordB
 
         }
         // The total cash amount is shown with two decimals, e.g. 12.5 becomes "12.50".
-        binding.setJe(String.format("%.2f", t.getBaseData().getCashTotalMoney()));
+        if(t.getBaseData()!=null){
+            binding.setJe(String.format("%.2f", t.getBaseData().getCashTotalMoney()));
+        }
         // This passes the count of the page just received, or 0 when there is no base data.
         oneRecyclerView.refreshComplete(t.getBaseData()!=null?t.getBaseData().getData().size():0);
         onemLRecyclerViewAdapter.notifyDataSetChanged();
@@ -116,7 +118,8 @@ public class CashRecordActivity extends RecyclerViewActivity<ActivityCashRecordB
 
     @Override
     public void getCashRecordError(int errorCode, String msg) {
-
+        oneRecyclerView.refreshComplete(size);
+        binding.llCashrecord.setOnNetWorkErrorListener(() -> getData(true));
     }
 
     @Override
