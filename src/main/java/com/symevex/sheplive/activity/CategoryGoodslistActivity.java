@@ -123,7 +123,7 @@ public class CategoryGoodslistActivity extends RecyclerViewActivity<ActivityCate
     public void getShopGoodsListSucess(Baseresult<ArrayList<ShopGoodsListBean>> data) {
         // An empty first page clears the list and shows the empty view, whose callback retries
         // with a dialog.
-        if (page == 1 && data.getBaseData().size() == 0) {
+        if (page == 1 && (data.getBaseData() == null || data.getBaseData().size() == 0)) {
             oneAdapter.getDataList().clear();
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());
@@ -134,7 +134,7 @@ public class CategoryGoodslistActivity extends RecyclerViewActivity<ActivityCate
             if (page == 1) {
                 oneAdapter.setDataList(data.getBaseData());
             } else {
-                if (data.getBaseData().size() == 0) {
+                if (data.getBaseData() == null || data.getBaseData().size() == 0) {
                     binding.lvGoodslist.setNoMore(true);
                 } else {
                     oneAdapter.addAll(data.getBaseData());
@@ -184,6 +184,6 @@ public class CategoryGoodslistActivity extends RecyclerViewActivity<ActivityCate
 
     @Override
     public void onError(int state, String msg) {
-
+        showShopGoodsListError(state, msg);
     }
 }
