@@ -162,7 +162,7 @@ public class CommentSubmitActivity extends BaseActivity<ActivityCommentSubmitBin
     public GridImageAdapter.onAddPicClickListener onAddPicClickListener = new GridImageAdapter.onAddPicClickListener() {
         @Override
         public void onAddPicClick() {
-            // Images only, at most 6 per pick. Every pick appends its paths to imglist, and the
+            // Images only, at most 6 per pick. Every pick replaces the paths in imglist, and the
             // adapter shows only the latest pick.
             PictureSelector.create(CommentSubmitActivity.this)
                     .openGallery(PictureMimeType.ofImage())
@@ -171,6 +171,7 @@ public class CommentSubmitActivity extends BaseActivity<ActivityCommentSubmitBin
                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                         @Override
                         public void onResult(List<LocalMedia> result) {
+                            imglist.clear();
                             for (LocalMedia media : result) {
                                 String path = media.getPath();
                                 imglist.add(path);
