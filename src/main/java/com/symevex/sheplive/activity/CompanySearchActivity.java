@@ -110,6 +110,7 @@ public class CompanySearchActivity extends BaseActivity<ActivityCompanySearchBin
                 if (binding.sertchEdit.getText().toString().trim().length() > 0) {
                     RxBus.getInstance()
                             .send(new RxBusEntity(3002, binding.sertchEdit.getText().toString().trim()));
+                    mIsResultPage = true;
                 } else {
                     Toast.makeText(this, "请输入关键字！", Toast.LENGTH_LONG).show();
                 }
