@@ -50,7 +50,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
     String mobile = null;
     int isdefault = 0;//是否是默认地址
     /**
-     * Becomes 1 once the address list has at least one entry. Order submission is allowed only
+     * Becomes 1 once an address from the list has been chosen. Order submission is allowed only
      * while it is 1.
      */
     int isvalue = 0;
@@ -147,10 +147,11 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         // whose is_default is 1 is used. The loop does not stop early, so a later flagged entry
         // overrides an earlier one.
         if (addressListBeanBaseresult.getBaseData().getData() != null && addressListBeanBaseresult.getBaseData().getData().size() > 0) {
-            isvalue = 1;
+            isvalue = 0;
             //收货地址不为空
             for (int i = 0; i < addressListBeanBaseresult.getBaseData().getData().size(); i++) {
                 if (addressListBeanBaseresult.getBaseData().getData().size() == 1) {
+                    isvalue = 1;
                     mprovince = addressListBeanBaseresult.getBaseData().getData().get(i).getProvince();
                     mcity = addressListBeanBaseresult.getBaseData().getData().get(i).getCity();
                     mdistrict = addressListBeanBaseresult.getBaseData().getData().get(i).getDistrict();
@@ -163,6 +164,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
                     binding.tvConfirmPhone.setText(mobile);
                     binding.allAddress.setText(mprovince+mcity+mdistrict+address);
                 } else if (addressListBeanBaseresult.getBaseData().getData().get(i).getIs_default() == 1) {
+                    isvalue = 1;
                     mprovince = addressListBeanBaseresult.getBaseData().getData().get(i).getProvince();
                     mcity = addressListBeanBaseresult.getBaseData().getData().get(i).getCity();
                     mdistrict = addressListBeanBaseresult.getBaseData().getData().get(i).getDistrict();
