@@ -35,6 +35,7 @@ import java.util.ArrayList;
 @SuppressLint("NonConstantResourceId")
 public class FansActivity extends RecyclerViewActivity<ActivityFansBinding, FansListBean> implements AccountContract.FansListView {
    private GalleryAdapter adapter;
+    private boolean isLoadingMore = false;
     GalleryLayoutManager manager;
     PopupWindow popupWindow;
     /**
@@ -103,7 +104,8 @@ public class FansActivity extends RecyclerViewActivity<ActivityFansBinding, Fans
                 // selected.
                 binding.setData(adapter.getFansListBeans().get(manager.getCurSelectedPosition()));
                 // 滑到最后一项时加载下一页
-                if (manager.getCurSelectedPosition() == adapter.getFansListBeans().size() - 1) {
+                if (!isLoadingMore && manager.getCurSelectedPosition() == adapter.getFansListBeans().size() - 1) {
+                    isLoadingMore = true;
                     // Reaching the last loaded item requests the next page, which
                     // getFansListSucess appends.
                     page++;
@@ -184,6 +186,7 @@ public class FansActivity extends RecyclerViewActivity<ActivityFansBinding, Fans
 
     @Override
     public void getFansListSucess(Baseresult<ArrayList<FansListBean>> data) {
+        isLoadingMore = false;
 
         // Page 1 builds a new adapter. Later pages append, which needs an adapter made by an
         // earlier page-1 response.
@@ -208,6 +211,10 @@ public class FansActivity extends RecyclerViewActivity<ActivityFansBinding, Fans
 
     @Override
     public void getFansListError(int code, String msg) {
+        if (isLoadingMore) {
+            page--;
+            isLoadingMore = false;
+        }
 
     }
 
