@@ -129,7 +129,7 @@ public class GaoYongActivity extends RecyclerViewActivity<ActivityGaoyongBinding
     public void getGaoYongSucess(Baseresult<CommonSpListBean> result) {
         // The rate is computed only while it is still 0. If the result is 0, it is computed again
         // on the next response.
-        if(commissionRate==0)
+        if(commissionRate==0 && result.getBaseData() != null)
         commissionRate=  ClickUtil.dqbl(result.getBaseData().getUpgradeSetting(),1);
         if (page == 1&&(!ClickUtil.isnull(result.getBaseData())||!ClickUtil.isnull(result.getBaseData().getList()))) {
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
