@@ -145,7 +145,7 @@ public class GoodsDetailActivity
 
     @Override
     public void getGoodsDetailImgSucess(Baseresult<ArrayList<String>> t) {
-        if (t.getCode() == 200 && t.getBaseData().size() != 0) {
+        if (t.getCode() == 200 && t.getBaseData() != null && t.getBaseData().size() != 0) {
             for (int i = 0; i < t.getBaseData().size(); i++) {
                 ItemDetalimgBinding itemimg = DataBindingUtil.inflate(LayoutInflater.from(getActivity()),
                         R.layout.item_detalimg, null, false);
@@ -179,6 +179,7 @@ public class GoodsDetailActivity
     @Override
     public void spDeError(int errorCode, String errorMsg) {
         httpPresenter.handlegoodsrecom(10, 1, itemtop.getData().getCategory_name(), 3, this);
+        itemtop.rlShop.setVisibility(View.GONE);
     }
 
     /**
@@ -329,7 +330,7 @@ public class GoodsDetailActivity
 
     @Override
     public void getGaoYongSucess(Baseresult<CommonSpListBean> t) {
-        if (commissionRate == 0f) {
+        if (commissionRate == 0f && t.getBaseData() != null) {
             commissionRate = ClickUtil.dqbl(t.getBaseData().getUpgradeSetting(), 1);
         }
         // On the first page the list is replaced and marked finished, so recommendations never
