@@ -367,7 +367,8 @@ public class GwcActivity extends RecyclerViewActivity<ActivityGwcBinding, GwcGoo
 
     @Override
     public void showGwcListError(int code, String msg) {
-
+        oneRecyclerView.refreshComplete(0);
+        ToastUtils.show(msg);
     }
 
     @Override
