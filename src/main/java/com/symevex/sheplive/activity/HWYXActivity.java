@@ -111,7 +111,11 @@ public class HWYXActivity extends RecyclerViewActivity<ActivityHwyxBinding, SpBe
 
                         @Override
                         public void onError(int code, String msg) {
-
+                            oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+                            binding.emptyView.setClick(new ClickUtil());
+                            binding.emptyView.setCallback(view -> getData(true));
+                            oneRecyclerView.refreshComplete(0);
+                            onemLRecyclerViewAdapter.notifyDataSetChanged();
                         }
                     }
 );
