@@ -92,7 +92,7 @@ public class JDHWYXActivity extends RecyclerViewActivity<ActivityHwyxJdBinding, 
         httpPresenter.handleJDgoodslist(3,page, size, new ReturnBacklistener<Baseresult<JDGoodsListBean>>() {
             @Override
             public void onSuccess(Baseresult<JDGoodsListBean> goodsDetailsBeanBaseresult) {
-                // An empty list on any page lands in the else branch and shows the empty view.
+                // An empty list on page 1 shows the empty view; on a later page it sets no-more.
                 if (goodsDetailsBeanBaseresult.getBaseData().getList().size() > 0) {
 
                     // Computed once, from the first non-empty response's upgrade setting with 1 as
@@ -120,6 +120,8 @@ public class JDHWYXActivity extends RecyclerViewActivity<ActivityHwyxJdBinding, 
 
                     }
 
+                } else if (page > 1) {
+                    binding.lvGaoyongGoodslist.setNoMore(true);
                 } else {
                     oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
                     binding.emptyView.setClick(new ClickUtil());
