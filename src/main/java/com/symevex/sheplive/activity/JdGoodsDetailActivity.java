@@ -231,9 +231,9 @@ public class JdGoodsDetailActivity extends RecyclerViewActivity<ActivityJdGoodsD
         }
 
 
-        // An empty first page leaves the list as it is. Otherwise one request with page 1 and size
+        // A missing list or an empty first page leaves the list as it is. Otherwise one request with page 1 and size
         // 10 fills the whole list, so no-more is set straight away.
-        if (page == 1 && baseresult.getBaseData().getSimilarSkuList().size() == 0) {
+        if (baseresult.getBaseData().getSimilarSkuList() == null || (page == 1 && baseresult.getBaseData().getSimilarSkuList().size() == 0)) {
 
         } else {
 
