@@ -55,11 +55,11 @@ public class JiFenActivity extends RecyclerViewActivity<ActivityJiFenBinding, Ji
     public void getJiFenSucess(Baseresult<JFBean> data) {
         // The empty view appears only when the first page comes back empty. An empty later page
         // instead marks the list as having no more items.
-        if (page == 1 && data.getBaseData().getList().size() == 0) {
+        if (page == 1 && (data.getBaseData() == null || data.getBaseData().getList().size() == 0)) {
             binding.emptyView.getRoot().setVisibility(View.VISIBLE);
             binding.emptyView.setClick(new ClickUtil());
             binding.emptyView.setCallback(view -> getData(true));
-        } else {
+        } else if (data.getBaseData() != null) {
             binding.emptyView.getRoot().setVisibility(View.GONE);
             binding.setZong(data.getBaseData().getCredit()+"");
             // Page 1 replaces the list and later pages append to it.
@@ -94,7 +94,8 @@ public class JiFenActivity extends RecyclerViewActivity<ActivityJiFenBinding, Ji
 
     @Override
     public void showJiFenError(int code, String msg) {
-
+        oneRecyclerView.refreshComplete(0);
+        onemLRecyclerViewAdapter.notifyDataSetChanged();
     }
 
     @Override
