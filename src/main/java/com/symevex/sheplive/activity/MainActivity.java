@@ -165,6 +165,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
         //如果用户勾选了拒绝并不在询问的选项，那么可以进入到设置中手动设置权限
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             new AppSettingsDialog.Builder(this).build().show();
+        } else {
+            EasyPermissions.requestPermissions(this, "APP状态记录权限申请",500, PERMS);
         }
     }
 
@@ -277,7 +279,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        fragments.get(binding.mainViewpage.getCurrentItem()).onActivityResult(requestCode, resultCode, data);
+        if (!fragments.isEmpty()) {
+            fragments.get(binding.mainViewpage.getCurrentItem()).onActivityResult(requestCode, resultCode, data);
+        }
         if (requestCode == 500) {
             if (EasyPermissions.hasPermissions(this, PERMS)) {
                 Toast.makeText(this, "权限申请成功!", Toast.LENGTH_SHORT).show();
