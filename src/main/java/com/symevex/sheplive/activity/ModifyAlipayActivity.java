@@ -72,7 +72,7 @@ public class ModifyAlipayActivity extends BaseActivity<ActivityModifyAlipayBindi
      */
     private boolean checkAlipayID(String bankAccount){
         boolean isPhone = bankAccount.matches("^\\d{11}$");
-        boolean isEmail = bankAccount.matches("^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$");
+        boolean isEmail = bankAccount.matches("^[a-z0-9A-Z](?:[-|\\.]?[a-z0-9A-Z])++@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$");
         return isPhone||isEmail;
     }
     public void btnClick(View v) {
