@@ -141,7 +141,7 @@ public class MyAddressActivity extends RecyclerViewActivity<ActivityMyaddressBin
         }
 
         // An empty first page shows the empty view, and its retry reloads.
-        if (page == 1 && bean.getBaseData().getData().size() == 0) {
+        if (page == 1 && (bean.getBaseData().getData() == null || bean.getBaseData().getData().size() == 0)) {
 
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());
@@ -152,7 +152,7 @@ public class MyAddressActivity extends RecyclerViewActivity<ActivityMyaddressBin
             oneAdapter.setDataList(bean.getBaseData().getData());
         else {
             // A later page with no items marks the end of the list instead of appending.
-            if (bean.getBaseData().getData().size() == 0) {
+            if (bean.getBaseData().getData() == null || bean.getBaseData().getData().size() == 0) {
                 binding.lvAddress.setNoMore(true);
             } else {
                 oneAdapter.addAll(bean.getBaseData().getData());
