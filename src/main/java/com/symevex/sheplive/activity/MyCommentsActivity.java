@@ -116,7 +116,7 @@ public class MyCommentsActivity extends RecyclerViewActivity<ActivityMycommentsB
     @Override
     public void getCommentsSucess(Baseresult<ArrayList<CommentsBean>> bean) {
         // An empty first page shows the empty view, and its retry reloads.
-        if (page == 1 && bean.getBaseData().size() == 0) {
+        if (page == 1 && (bean.getBaseData() == null || bean.getBaseData().size() == 0)) {
 
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());
@@ -127,7 +127,7 @@ public class MyCommentsActivity extends RecyclerViewActivity<ActivityMycommentsB
             oneAdapter.setDataList(bean.getBaseData());
         else {
             // A later page with no items marks the end of the list instead of appending.
-            if (bean.getBaseData().size() == 0) {
+            if (bean.getBaseData() == null || bean.getBaseData().size() == 0) {
                 binding.lrComments.setNoMore(true);
             } else {
                 oneAdapter.addAll(bean.getBaseData());
