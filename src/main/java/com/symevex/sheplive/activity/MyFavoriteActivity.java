@@ -95,7 +95,7 @@ public class MyFavoriteActivity extends RecyclerViewActivity<ActivityMyfavoriteB
     public void getMyFavoriteSucess(Baseresult<MyFavoriteBean> bean) {
 
         // An empty first page shows the empty view, and its retry reloads.
-        if (page == 1 && bean.getBaseData().getList().size() == 0) {
+        if (page == 1 && (bean.getBaseData().getList() == null || bean.getBaseData().getList().size() == 0)) {
 
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());
@@ -106,7 +106,7 @@ public class MyFavoriteActivity extends RecyclerViewActivity<ActivityMyfavoriteB
             oneAdapter.setDataList(bean.getBaseData().getList());
         else {
             // A later page with no items marks the end of the list instead of appending.
-            if (bean.getBaseData().getList().size() == 0) {
+            if (bean.getBaseData().getList() == null || bean.getBaseData().getList().size() == 0) {
                 binding.lvMyfavorite.setNoMore(true);
             } else {
                 oneAdapter.addAll(bean.getBaseData().getList());
