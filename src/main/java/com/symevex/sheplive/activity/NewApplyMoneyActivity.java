@@ -123,7 +123,9 @@ public class NewApplyMoneyActivity extends BaseActivity<ActivityNewApplyMoneyBin
         switch (view.getId()) {
             case R.id.all_tx:
                 // Relies on getCashUserucess having already set binding data.
-                binding.etWithdraw.setText(binding.getData().getWithdrawables());
+                if (binding.getData() != null) {
+                    binding.etWithdraw.setText(binding.getData().getWithdrawables());
+                }
                 break;
             case R.id.btn_apply_money:
                 if (binding.etWithdraw.getText().toString().trim().equals("")) {
@@ -157,7 +159,7 @@ public class NewApplyMoneyActivity extends BaseActivity<ActivityNewApplyMoneyBin
 
     @Override
     public void showCashUserError(int code, String msg) {
-
+        ToastUtils.show(msg);
     }
 
     @Override
