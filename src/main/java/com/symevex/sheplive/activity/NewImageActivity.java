@@ -156,8 +156,8 @@ public final class NewImageActivity extends BaseActivity<ActivityNewImageBinding
     }
 
     public void returnBitMap2(View.OnClickListener call) {
-        // Always saves the first URL in the list, not the page being shown.
-        String url = images.get(0);
+        // Saves the URL of the page being shown.
+        String url = images.get(binding.vpImagePager.getCurrentItem());
         // Runs on its own thread because Android forbids network access on the main thread.
         new Thread(() -> {
             URL myFileURL = null;
