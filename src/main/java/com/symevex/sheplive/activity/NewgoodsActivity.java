@@ -159,7 +159,7 @@ public class NewgoodsActivity extends RecyclerViewActivity<ActivityNewgoodsBindi
     public void onSuccess(Baseresult<ArrayList<ShopGoodsListBean>> result) {
         // An empty first page clears old items and shows the empty view, whose retry reloads from
         // the top.
-        if (page==1&&result.getBaseData().size()==0){
+        if (page==1&&(result.getBaseData()==null||result.getBaseData().size()==0)){
             oneAdapter.getDataList().clear();
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());
@@ -171,7 +171,7 @@ public class NewgoodsActivity extends RecyclerViewActivity<ActivityNewgoodsBindi
                 oneAdapter.setDataList(result.getBaseData());
             }else{
                 // An empty later page ends paging instead of appending.
-                if (result.getBaseData().size()==0){
+                if (result.getBaseData()==null||result.getBaseData().size()==0){
                     binding.lvGoodslist.setNoMore(true);
                 }else{
                     oneAdapter.addAll(result.getBaseData());
