@@ -121,7 +121,7 @@ public class PaySuccessActivity extends RecyclerViewActivity<ActivityPaySuccessB
 
     @Override
     public void getShopGoodsListSucess(Baseresult<ArrayList<ShopGoodsListBean>> shopGoodsdataBeans) {
-        if (page == 1 && shopGoodsdataBeans.getBaseData().size() == 0) { //页面初始加载发现没有数据，显示无数据图片
+        if (page == 1 && (shopGoodsdataBeans.getBaseData() == null || shopGoodsdataBeans.getBaseData().size() == 0)) { //页面初始加载发现没有数据，显示无数据图片
             binding.rlNodata.setVisibility(View.VISIBLE);
         } else {
             binding.rlNodata.setVisibility(View.GONE);
@@ -134,7 +134,7 @@ public class PaySuccessActivity extends RecyclerViewActivity<ActivityPaySuccessB
 
             } else {
                 // An empty later page marks the end of the list instead of adding rows.
-                if (shopGoodsdataBeans.getBaseData().size() == 0) {
+                if (shopGoodsdataBeans.getBaseData() == null || shopGoodsdataBeans.getBaseData().size() == 0) {
                     binding.lvGoodslist.setNoMore(true);
                 } else {
                     oneAdapter.addAll(shopGoodsdataBeans.getBaseData());
