@@ -104,7 +104,7 @@ public class PddHwyxActivity extends RecyclerViewActivity<ActivityPddHwyxBinding
 
                 // A non-empty page either replaces the list (page 1) or is appended to it (later
                 // pages).
-                if (result.getBaseData().getList().size() > 0) {
+                if (result.getBaseData() != null && result.getBaseData().getList() != null && result.getBaseData().getList().size() > 0) {
                     if (commissionRate == 0)
                         commissionRate = ClickUtil.dqbl(result.getBaseData().getUpgradeSetting(), 1);
                     if (page == 1 && (result.getBaseData() == null || result.getBaseData().getList() == null || result.getBaseData().getList().size() == 0)) {
@@ -127,13 +127,14 @@ public class PddHwyxActivity extends RecyclerViewActivity<ActivityPddHwyxBinding
                 } else {
                     // An empty result on any page shows the empty view; its retry button reloads
                     // with the current page number.
+                    if (page > 1) binding.lvGaoyongGoodslist.setNoMore(true);
                     oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
                     binding.emptyView.setClick(new ClickUtil());
                     binding.emptyView.setCallback(view -> getData(true));
                 }
                 // Passes this page's item count so the recycler can end its refresh or load-more
                 // state.
-                oneRecyclerView.refreshComplete(result.getBaseData().getList().size());
+                oneRecyclerView.refreshComplete(result.getBaseData() == null || result.getBaseData().getList() == null ? 0 : result.getBaseData().getList().size());
                 onemLRecyclerViewAdapter.notifyDataSetChanged();
 
             }
@@ -182,7 +183,7 @@ public class PddHwyxActivity extends RecyclerViewActivity<ActivityPddHwyxBinding
             httpPresenter.handlePddisBind(this, new ReturnBacklistener() {
                 @Override
                 public void onSuccess(Object objects) {
-                    if (objects.toString() == "success") {
+                    if ("success".equals(objects.toString())) {
                         JumpUtil.enterPddGoodsDetail(view.getContext(), id);
                     }
                 }
