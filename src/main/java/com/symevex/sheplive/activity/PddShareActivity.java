@@ -322,7 +322,7 @@ public class PddShareActivity extends RecyclerViewActivity<ActivityPddShareBindi
         // The downloads run on a background thread because Android forbids network I/O on the main
         // thread.
         new Thread(() -> {
-            if (showl.size() > 0) {
+            if (showl != null && showl.size() > 0) {
                 for (int i = 0; i < showl.size(); i++) {
                     if (showl.get(i).isIscheck()) {
                         URL myFileUrl = null;
@@ -330,6 +330,7 @@ public class PddShareActivity extends RecyclerViewActivity<ActivityPddShareBindi
                             myFileUrl = new URL(showl.get(i).getUrl());
                         } catch (MalformedURLException e) {
                             e.printStackTrace();
+                            continue;
                         }
                         try {
                             HttpURLConnection conn = (HttpURLConnection) myFileUrl.openConnection();
