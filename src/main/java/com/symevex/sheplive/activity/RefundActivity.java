@@ -130,7 +130,7 @@ public class RefundActivity extends BaseActivity<ActivityRefundBinding> implemen
 
     @Override
     public void getUploadAvatarError(int code, String msg) {
-
+        ToastUtils.show(msg);
     }
 
 
@@ -150,13 +150,14 @@ public class RefundActivity extends BaseActivity<ActivityRefundBinding> implemen
                         @Override
                         public void onResult(List<LocalMedia> result) {
                             // 结果回调
+                            imglist.clear();
                             for (LocalMedia localMedia : result) {
                                 String imgandroid = localMedia.getPath();
                                 // Local paths collected here are what the submit button uploads.
                                 imglist.add(imgandroid);
                             }
-                            // The adapter shows only this pick's result, while imglist keeps paths
-                            // from earlier picks too.
+                            // The adapter shows only this pick's result, and imglist holds the same
+                            // paths.
                             mAdapter.setList(result);
                             mAdapter.notifyDataSetChanged();
                         }
