@@ -92,6 +92,13 @@ public class RegActivity extends BaseActivity<ActivityRegBinding> implements Acc
 
             case R.id.btn_doReg:
                 if(binding.etRegisterPassword.getText().toString().equals("")){
+                    if (!ClickUtil.isPhone(binding.etRegPhone.getText().toString())) {
+                        return;
+                    }
+                    if(!binding.checkxy.isChecked()){
+                        toast("请勾选协议" );
+                        return;
+                    }
                     // no password entered: generate a random six-digit one
                     psw=(new SecureRandom().nextInt(900000)+100000)+"";
                     httpPresenter.handleregister(true,binding.etRegPhone.getText().toString(),binding.etCheckCode.getText().toString()
