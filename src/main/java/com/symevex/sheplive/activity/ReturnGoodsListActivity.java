@@ -104,7 +104,8 @@ public class ReturnGoodsListActivity extends RecyclerViewActivity<ActivityReturn
 
     @Override
     public void getReturnListSucess(Baseresult<ArrayList<ReturnGoodsListBean>> ad) {
-        if (page == 1 && ad.getBaseData().size() == 0) {
+        dismissProgressView(true);
+        if (page == 1 && (ad.getBaseData() == null || ad.getBaseData().size() == 0)) {
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());
             binding.emptyView.setCallback(view -> getData(true));
@@ -112,7 +113,7 @@ public class ReturnGoodsListActivity extends RecyclerViewActivity<ActivityReturn
             if (page == 1) {
                 oneAdapter.setDataList(ad.getBaseData());
             } else {
-                if (ad.getBaseData().size() == 0) {
+                if (ad.getBaseData() == null || ad.getBaseData().size() == 0) {
                     binding.lvShopGoods.setNoMore(true);
                 } else {
                     oneAdapter.addAll(ad.getBaseData());
