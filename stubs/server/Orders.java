@@ -494,8 +494,8 @@ class Orders {
         Order o = order(u, r.l("orderNum", 0));
         List<Integer> lineIds = Mall.ids(r.p("orderDetailList"));
         double most = refundable(o, lineIds);
-        // The app asks for the order's whole pay price whatever lines it names; what is refunded
-        // is at most the share of those lines (CalcRefundAmount).
+        // The app asks for the amount CalcRefundAmount gave it; what is refunded is at most the
+        // share of those lines.
         double amount = Math.min(r.d("refundAmount", most), most);
         if (amount <= 0) throw new Fail(400, "退款金额有误");
         if (blank(r.p("refundReason"))) throw new Fail(400, "请选择退款原因");

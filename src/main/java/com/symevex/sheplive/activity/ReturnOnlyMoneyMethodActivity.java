@@ -232,11 +232,11 @@ public class ReturnOnlyMoneyMethodActivity extends BaseActivity<ActivityReturnMo
                 }
                 break;
             case R.id.tv_ok:
-                // Only the first order detail is submitted, and the amount sent is the order's pay
-                // price.
+                // Only the first order detail is submitted, and the amount sent is the refundable
+                // amount shown on screen.
                 String orderNum = shopOrderListBean.getOrderNum();
                 String orderDetailList = "[" + shopOrderListBean.getOrderDetail().get(0).getId() + "]";
-                String refundAmount = String.valueOf(shopOrderListBean.getPayPrice());
+                String refundAmount = binding.tvRmb.getText().toString();
                 String refundReason = binding.tvReason.getText().toString();
                 String refundDesc = binding.etReasons.getText().toString();
                 String status = binding.tvStatus.getText().toString();
