@@ -63,6 +63,8 @@ public class SearchActivity extends RecyclerViewActivity<ActivitySearchBinding, 
 
     private int flg = 0;
 
+    private boolean mSettingTagText = false;
+
     @Override
     protected void initImmersionBar() {
         immersionBar.statusBarColor(R.color.color_f2f2f2);
@@ -120,11 +122,12 @@ public class SearchActivity extends RecyclerViewActivity<ActivitySearchBinding, 
         binding.flSearchRecords.setAdapter(mRecordsAdapter);
 
         binding.flSearchRecords.setOnTagClickListener((view, position, parent) -> {
-            // Clearing first makes the next setText a full change. The second setText fires the
-            // TextWatcher below, which calls enterSearchAssociateActivity before the results call
-            // here. The empty text is ignored by the watcher's empty check.
+            // Clearing first makes the next setText a full change. The TextWatcher below skips
+            // both setText calls while mSettingTagText is set, so only the results screen opens.
+            mSettingTagText = true;
             binding.sertchEdit.setText("");
             binding.sertchEdit.setText(recordList.get(position));
+            mSettingTagText = false;
             binding.sertchEdit.setSelection(binding.sertchEdit.length());
 
             ClickUtil.toSearchResultsActivity(SearchActivity.this, binding.sertchEdit.getText().toString(), flg);
@@ -177,6 +180,9 @@ public class SearchActivity extends RecyclerViewActivity<ActivitySearchBinding, 
 
             @Override
             public void afterTextChanged(Editable scr) {
+                if (mSettingTagText) {
+                    return;
+                }
                 if (!scr.toString().trim().isEmpty()) {
                     if (binding.sertchEdit.getText().toString().trim().length() > 0) {
                         ClickUtil.enterSearchAssociateActivity(SearchActivity.this, flg, binding.sertchEdit.getText().toString().trim());
@@ -208,8 +214,10 @@ public class SearchActivity extends RecyclerViewActivity<ActivitySearchBinding, 
         binding.flHotsearchRecords.setAdapter(mHotRecordsAdapter);
 
         binding.flHotsearchRecords.setOnTagClickListener((view, position, parent) -> {
+            mSettingTagText = true;
             binding.sertchEdit.setText("");
             binding.sertchEdit.setText(mHotRecordList.get(position));
+            mSettingTagText = false;
             binding.sertchEdit.setSelection(binding.sertchEdit.length());
 
             ClickUtil.toSearchResultsActivity(SearchActivity.this, binding.sertchEdit.getText().toString(), flg);
@@ -226,8 +234,10 @@ public class SearchActivity extends RecyclerViewActivity<ActivitySearchBinding, 
         });
 
         // A view keeps only one click listener, so this replaces the one set in getData. After
-        // this runs, the arrow expands the hot-search flow only.
+        // this runs, the arrow expands both the history and hot-search flows.
         binding.ivArrow.setOnClickListener(view -> {
+            binding.flSearchRecords.setLimit(false);
+            mRecordsAdapter.notifyDataChanged();
             binding.flHotsearchRecords.setLimit(false);
             mHotRecordsAdapter.notifyDataChanged();
         });
