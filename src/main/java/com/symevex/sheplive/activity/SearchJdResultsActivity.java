@@ -95,8 +95,9 @@ public class SearchJdResultsActivity extends RecyclerViewActivity<ActivitySearch
         oneRecyclerView.addItemDecoration(dividerItemDecoration);
 
         binding.sertchEdit.setOnEditorActionListener((v, actionId, event) -> {
-            // keywords is not updated here, so the request still sends the last keywords value.
+            // keywords is updated here, so the request sends the typed text.
             String word = binding.sertchEdit.getText().toString();
+            keywords = word;
             if (TextUtils.isEmpty(word)) {
 
             }
@@ -142,7 +143,7 @@ public class SearchJdResultsActivity extends RecyclerViewActivity<ActivitySearch
     @Override
     public void getJdGoodsListSucess(Baseresult<CommonSpListBean> spListBeanBaseresult) {
         // Read before the response code is checked, so a non-200 reply can still set it.
-        if (tgfy == 0) {
+        if (tgfy == 0 && spListBeanBaseresult.getBaseData() != null) {
             tgfy = ClickUtil.dqbl(spListBeanBaseresult.getBaseData().getUpgradeSetting(), 2);
         }
         if (spListBeanBaseresult.getCode() == 200) {
@@ -150,6 +151,7 @@ public class SearchJdResultsActivity extends RecyclerViewActivity<ActivitySearch
             // the list. A later page with no items ends paging, and otherwise its items are
             // appended.
             if (page == 1 && spListBeanBaseresult.getBaseData().getList().size() == 0) {
+                oneAdapter.setDataList(spListBeanBaseresult.getBaseData().getList());
                 oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
                 binding.emptyView.setClick(new ClickUtil());
                 binding.emptyView.setCallback(v -> getData(true));
@@ -192,7 +194,7 @@ public class SearchJdResultsActivity extends RecyclerViewActivity<ActivitySearch
     }
 
     public void clicSearch(View view) {
-        // Only this path copies the edit text into keywords before querying.
+        // This path copies the edit text into keywords before querying.
         keywords = binding.sertchEdit.getText().toString();
         if (TextUtils.isEmpty(keywords)) {
 
