@@ -146,7 +146,7 @@ public class SearchResultsActivity extends RecyclerViewActivity<ActivitySearchRe
                 // stays here.
                 if (!temp.isEmpty()) {
                     if (binding.sertchEdit.getText().toString().trim().length() > 0) {
-                        ClickUtil.enterSearchAssociateActivity(SearchResultsActivity.this, type, binding.sertchEdit.getText().toString().trim());
+                        ClickUtil.enterSearchAssociateActivity(SearchResultsActivity.this, binding.getFlg(), binding.sertchEdit.getText().toString().trim());
                         finish();
                     } else {
                         Toast.makeText(SearchResultsActivity.this, "请输入关键字！", Toast.LENGTH_LONG).show();
