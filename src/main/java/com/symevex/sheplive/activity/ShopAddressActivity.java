@@ -40,6 +40,7 @@ public class ShopAddressActivity extends RecyclerViewActivity<ActivityShopAddres
      * 当前列表页面：加载分页地址，处理默认/删除/选择，并把新增页面的结果接回来。
      */
     private boolean editAddress = true;
+    private DividerDecoration divider;
 
     @Override
     protected void initBundleData() {
@@ -81,11 +82,13 @@ public class ShopAddressActivity extends RecyclerViewActivity<ActivityShopAddres
         });
 
         initRecyclerView(((ActivityShopAddressBinding)binding).lvAddress,false);
-        DividerDecoration divider = new DividerDecoration.Builder(getActivity())
-                .setHeight(R.dimen.dp_10)
-                .setColorResource(R.color.color_f2f2f2)
-                .build();
-        ((ActivityShopAddressBinding) binding).lvAddress.addItemDecoration(divider);
+        if (divider == null) {
+            divider = new DividerDecoration.Builder(getActivity())
+                    .setHeight(R.dimen.dp_10)
+                    .setColorResource(R.color.color_f2f2f2)
+                    .build();
+            ((ActivityShopAddressBinding) binding).lvAddress.addItemDecoration(divider);
+        }
         ((ActivityShopAddressBinding) binding).lvAddress.setOnNetWorkErrorListener(() -> getData(true));
     }
 
