@@ -106,14 +106,14 @@ public class ShopCommentsActivity extends RecyclerViewActivity<ActivityShopComme
 
         // An empty first page shows the empty view, whose callback retries. A non-empty first page
         // replaces the list, an empty later page marks the end, and any other page is appended.
-        if (page == 1 && list.getBaseData().size() == 0) {
+        if (page == 1 && (list.getBaseData() == null || list.getBaseData().size() == 0)) {
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());
             binding.emptyView.setCallback(v -> getData(true));
         } else if (page == 1) {
             oneAdapter.setDataList(list.getBaseData());
         } else {
-            if (list.getBaseData().size() == 0) {
+            if (list.getBaseData() == null || list.getBaseData().size() == 0) {
                 binding.lrCommentsList.setNoMore(true);
             } else {
                 oneAdapter.addAll(list.getBaseData());
@@ -126,7 +126,8 @@ public class ShopCommentsActivity extends RecyclerViewActivity<ActivityShopComme
 
     @Override
     public void showShopCommentsListError(int code, String msg) {
-
+        oneRecyclerView.refreshComplete(0);
+        binding.lrCommentsList.setOnNetWorkErrorListener(() -> getData(true));
     }
 
     @Override
