@@ -267,6 +267,6 @@ int evaluate = 1;
     @Override
     public void showShopCommentsPushError(int code, String error) {
 
-
+        ToastUtils.show(error);
     }
 }
