@@ -197,7 +197,9 @@ public class ShopConfirmOrderActivity extends BaseActivity<ActivityShopConfirmOr
         switch (view.getId()) {
             case R.id.tv_reduce:
                 // Counts of 1 or less are not reduced.
-                if (numpric.getNum() > 1) {
+                if (mAddrData==null){
+                    toast("请先添加地址");
+                } else if (numpric.getNum() > 1) {
                     // With a step above 1 the count moves by whole steps and never drops below one
                     // step: step 5 takes 10 to 5, and 3 to 5.
                     if (good.getStepCount() > 1) {
@@ -369,6 +371,10 @@ public class ShopConfirmOrderActivity extends BaseActivity<ActivityShopConfirmOr
         // An empty list hides the address card and the express row and shows the add-address panel
         // instead.
         if (response.getBaseData().getData().size() != 0) {
+            onceSave = 0;
+            mExpressId = -1;
+            mExpressData.clear();
+            mExpIdList.clear();
             if (defaulttype == -1) {//默认显示第一地址
                 binding.consAddress1.setVisibility(View.VISIBLE);
                 binding.consAddress2.setVisibility(View.GONE);
@@ -422,6 +428,7 @@ public class ShopConfirmOrderActivity extends BaseActivity<ActivityShopConfirmOr
 
     private int sum = 0;
     boolean result =false;
+    private BroadcastReceiver mRefreshBroadcastReceiver;
 
     /**
      * The returned string is ignored; any return from the address screen reloads the address list.
@@ -463,17 +470,28 @@ public class ShopConfirmOrderActivity extends BaseActivity<ActivityShopConfirmOr
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.intent.action.CART_BROADCAST");
         // Reloads addresses when a cart broadcast carries the extra "data" equal to "refresh".
-        BroadcastReceiver mRefreshBroadcastReceiver = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                String action = intent.getStringExtra("data");
-                if ("refresh".equals(action)) {
-                    getData(true);
+        if (mRefreshBroadcastReceiver == null) {
+            mRefreshBroadcastReceiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    String action = intent.getStringExtra("data");
+                    if ("refresh".equals(action)) {
+                        getData(true);
+                    }
                 }
-            }
-        };
+            };
+            cartbrocast.registerReceiver(mRefreshBroadcastReceiver, filter);
+        }
         result = true;
-        cartbrocast.registerReceiver(mRefreshBroadcastReceiver, filter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRefreshBroadcastReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mRefreshBroadcastReceiver);
+            mRefreshBroadcastReceiver = null;
+        }
+        super.onDestroy();
     }
 
 
@@ -511,6 +529,7 @@ public class ShopConfirmOrderActivity extends BaseActivity<ActivityShopConfirmOr
         if (value.getCode() == 200) {
             // Each quote marks the credit checkbox checked and shows the full deduction.
             value.getBaseData().setIschecked(true);
+            jifenstatus = 1;
             binding.setJifenvalue(value.getBaseData().getDeductionPrice());
             value.getBaseData().setShowprice(value.getBaseData().getDeductionPrice());
             binding.setJifenbean(value.getBaseData());
@@ -537,7 +556,9 @@ public class ShopConfirmOrderActivity extends BaseActivity<ActivityShopConfirmOr
                 // above.
                 GridLayoutManager glayoutmanager = new GridLayoutManager(getActivity(), 3);//创建网格管理器
                 binding.expressView.setLayoutManager(glayoutmanager);
-                binding.expressView.addItemDecoration(new HorizontalItemDecoration(10, this));
+                if (binding.expressView.getItemDecorationCount() == 0) {
+                    binding.expressView.addItemDecoration(new HorizontalItemDecoration(10, this));
+                }
 
 
                 mExpressAdapter.setOnClickExpress(new ExpressSelectAdapter.OnClickExpress() {
