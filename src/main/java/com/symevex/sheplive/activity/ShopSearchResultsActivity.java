@@ -121,6 +121,7 @@ public class ShopSearchResultsActivity extends RecyclerViewActivity<ActivityShop
         }
         if (binding.sertchEdit.getText().toString().trim().length() > 0) {
 
+            page = 1;
             getData(true);
         } else {
             ToastUtils.show("请输入关键字！");
@@ -174,6 +175,7 @@ public class ShopSearchResultsActivity extends RecyclerViewActivity<ActivityShop
             oneRecyclerView.refreshComplete(0);
             onemLRecyclerViewAdapter.notifyDataSetChanged();
         } else {
+            oneRecyclerView.refreshComplete(0);
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());
             binding.emptyView.setCallback(view -> getData(true));
