@@ -80,7 +80,7 @@ public class SpecialAreaActivity extends RecyclerViewActivity<ActivitySpecialAre
                 dismissProgressView(isShow);
                 // On page 1, an empty result shows the empty view. Its retry callback reloads with
                 // the progress view.
-                if (page == 1 && baseresult.getBaseData().size() == 0) {
+                if (page == 1 && (baseresult.getBaseData() == null || baseresult.getBaseData().size() == 0)) {
                     oneRecyclerView.setEmptyView(((ActivitySpecialAreaBinding)binding).emptyView.getRoot());
                     ((ActivitySpecialAreaBinding)binding).emptyView.setClick(new ClickUtil());
                     ((ActivitySpecialAreaBinding)binding).emptyView.setCallback(view -> getData(true));
@@ -90,7 +90,7 @@ public class SpecialAreaActivity extends RecyclerViewActivity<ActivitySpecialAre
                     if (page == 1) {
                         oneAdapter.setDataList(baseresult.getBaseData());
                     } else {
-                        if (baseresult.getBaseData().size() == 0) {
+                        if (baseresult.getBaseData() == null || baseresult.getBaseData().size() == 0) {
                             ((ActivitySpecialAreaBinding)binding).lvShopGoods.setNoMore(true);
                         } else {
                             oneAdapter.addAll(baseresult.getBaseData());
