@@ -137,7 +137,7 @@ public class SubCategoryActivity extends RecyclerViewActivity<ActivitySubCategor
     public void getGoodslistSucess(Baseresult<CommonSpListBean> bean) {
 
      // Computed only while still 0. Items bound before a non-zero value arrives show 0.
-     if(commissionRate==0){
+     if(commissionRate==0&&bean.getBaseData()!=null){
          commissionRate = ClickUtil.dqbl(bean.getBaseData().getUpgradeSetting(), 1);
      }
 
@@ -159,7 +159,7 @@ public class SubCategoryActivity extends RecyclerViewActivity<ActivitySubCategor
 
          }
      }else {
-         if(bean.getBaseData()!=null&&bean.getBaseData().getList().size()!=0){
+         if(bean.getBaseData()!=null&&bean.getBaseData().getList()!=null&&bean.getBaseData().getList().size()!=0){
              oneAdapter.addAll(bean.getBaseData().getList());
          }else {
              binding.lvSearchResults.setNoMore(true);
