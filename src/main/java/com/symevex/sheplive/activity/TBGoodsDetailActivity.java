@@ -188,13 +188,15 @@ public class TBGoodsDetailActivity extends BaseActivity<ActivityTbGoodsdetailBin
         build.get().apiUrl("/union/tbk/shopConvert").addParameter(map).build().execute(new HttpCallback<Baseresult<ArrayList<StoreBean>>>() {
             @Override
             public void onSuccess(Baseresult<ArrayList<StoreBean>> urlje) {
-                // Only a 200 code starts the second request, and it uses the first element of the
-                // returned list.
-                if (urlje.getCode() == 200) {
+                // Only a 200 code with a non-empty list starts the second request, and it uses the
+                // first element of the returned list.
+                if (urlje.getCode() == 200 && urlje.getBaseData() != null && !urlje.getBaseData().isEmpty()) {
                     httpPresenter.handletxtshare(urlje.getBaseData().get(0).getUser_id() + "", binding.getSeller().getShopName(), urlje.getBaseData().get(0).getClick_url(), binding.getSeller().getShopIcon(), null, new ReturnBacklistener<Baseresult<KLTxtBean>>() {
                         @Override
                         public void onSuccess(Baseresult<KLTxtBean> bean) {
-                            binding.setDptkl(bean.getBaseData().getTpwd());
+                            if (bean.getBaseData() != null) {
+                                binding.setDptkl(bean.getBaseData().getTpwd());
+                            }
                         }
 
                         @Override
@@ -214,8 +216,11 @@ public class TBGoodsDetailActivity extends BaseActivity<ActivityTbGoodsdetailBin
 
     @Override
     public void spDeError(int code, String msg) {
-        // The shop link request is still attempted after a failed detail request.
-        getdpUrl();
+        // The shop link request is still attempted after a failed detail request when a seller
+        // was bound earlier.
+        if (binding.getSeller() != null) {
+            getdpUrl();
+        }
     }
 
 
