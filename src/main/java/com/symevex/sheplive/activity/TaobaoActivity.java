@@ -148,7 +148,7 @@ public class TaobaoActivity extends RecyclerViewActivity<ActivityTaobaoBinding, 
     public void getGaoYongSucess(Baseresult<CommonSpListBean> bean) {
 
         // Computed only while still 0. Items bound before a non-zero value arrives show 0.
-        if(commissionRate==0){
+        if(commissionRate==0&&bean.getBaseData()!=null){
             commissionRate = ClickUtil.dqbl(bean.getBaseData().getUpgradeSetting(), 1);
         }
 
@@ -165,7 +165,7 @@ public class TaobaoActivity extends RecyclerViewActivity<ActivityTaobaoBinding, 
                 oneAdapter.setDataList(bean.getBaseData().getList());
             }
         }else {
-            if(bean.getBaseData()!=null&&bean.getBaseData().getList().size()!=0){
+            if(bean.getBaseData()!=null&&bean.getBaseData().getList()!=null&&bean.getBaseData().getList().size()!=0){
                 oneAdapter.addAll(bean.getBaseData().getList());
             }else {
                 binding.lvTaobaoGoodslist.setNoMore(true);
