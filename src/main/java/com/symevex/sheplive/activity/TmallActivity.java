@@ -141,7 +141,7 @@ public class TmallActivity extends RecyclerViewActivity<ActivityTmallBinding, Sp
     public void getGaoYongSucess(Baseresult<CommonSpListBean> result) {
         // Set only while still zero. A non-zero rate is never overwritten by later pages. If it is
         // computed as 0, the next response tries again.
-        if(commissionRate == 0)
+        if(commissionRate == 0 && result.getBaseData() != null)
         {
             commissionRate = ClickUtil.dqbl(result.getBaseData().getUpgradeSetting(),1);
         }
