@@ -83,6 +83,9 @@ public class UserInfoDetailActivity extends BaseActivity<ActivityUserinfoDetailB
             @Override
             public void onRightClick(View v) {
                 //跳转到编辑界面 redirect
+                if (((ActivityUserinfoDetailBinding) binding).getData() == null) {
+                    return;
+                }
                 Intent intent=new Intent(v.getContext(),EditUserActivity.class);
                 // The edit screen is seeded from the loaded profile's sex and the nickname
                 // currently shown in txt1.
@@ -125,6 +128,10 @@ public class UserInfoDetailActivity extends BaseActivity<ActivityUserinfoDetailB
     @Override
     public void getMyInfoSucess(Baseresult<UserInfoDetailBean> result){
         binding.setData(result.getBaseData());
+        if (result.getBaseData() == null) {
+            SimpleUtils.loadImageForView(this,((ActivityUserinfoDetailBinding) binding).ivPersonDataAvatar,  "",R.drawable.bg_empty);
+            return;
+        }
         avatarurl=result.getBaseData().getAvatar();
         SimpleUtils.loadImageForView(this,((ActivityUserinfoDetailBinding) binding).ivPersonDataAvatar,  result.getBaseData()!=null?result.getBaseData().getAvatar():"",R.drawable.bg_empty);
         sex=result.getBaseData().getSex();
