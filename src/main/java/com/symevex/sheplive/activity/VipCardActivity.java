@@ -211,7 +211,7 @@ public class VipCardActivity extends BaseActivity<ActivityVipCardBinding> implem
                 String s4 = zzBinding.txt4.getText().toString().trim();
                 if (!s3.equals("")&&!s4.equals("")) {
                     // The gift count must be greater than zero.
-                    if (Long.valueOf(zzBinding.txt3.getText().toString())>0) {
+                    if (s3.matches("0*[1-9][0-9]*")) {
                         if (ClickUtil.isPhone(zzBinding.txt4.getText().toString())) {
                             qrBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.vip_card_qr, null, false);
                             qrBinding.setActivity(this);
