@@ -104,6 +104,7 @@ public class YGSYActivity extends RecyclerViewActivity<ActivityYgsyBinding, YGSY
             ((ItemYgsyBinding) holder.getBinding()).setData(list.get(position));
             // Status codes: 13 closed (grey), 12 paid (green), 14 received (orange), 3 settled
             // (red, with the income label changed). Any other code hides the status text.
+            ((ItemYgsyBinding) holder.getBinding()).tvTxstatus.setVisibility(View.VISIBLE);
             if (list.get(position).getTk_status() == 13) {
                 ((ItemYgsyBinding) holder.getBinding()).tvTxstatus.setText("已关闭");
                 ((ItemYgsyBinding) holder.getBinding()).tvTxstatus.setTextColor(Color.parseColor("#999999"));
