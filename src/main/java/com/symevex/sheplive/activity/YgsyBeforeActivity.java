@@ -3,6 +3,7 @@ package com.symevex.sheplive.activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -150,7 +151,7 @@ public class YgsyBeforeActivity extends RecyclerViewActivity<ActivityYgsyBeforeB
         } else {
             // On later pages, rows are appended if either source returned entries; when both are
             // empty, paging stops.
-            if ((data.getBaseData().getOtherBonusList().getData() != null && data.getBaseData().getOtherBonusList().getData().size() != 0) || (data.getBaseData().getList().getData() != null && data.getBaseData().getList().getData().size() != 0)) {
+            if (all.size() != 0) {
                 oneAdapter.addAll(all);
             } else {
                 binding.lrCashlist.setNoMore(true);
@@ -165,7 +166,8 @@ public class YgsyBeforeActivity extends RecyclerViewActivity<ActivityYgsyBeforeB
 
     @Override
     public void getCashListError(int code, String msg) {
-
+        oneRecyclerView.refreshComplete(0);
+        Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
