@@ -146,7 +146,7 @@ public class YgsyShopActivity extends RecyclerViewActivity<ActivityYgsyShopBindi
     public void getYGSYSucess(Baseresult<YgsyBean2> data) {
         // An empty first page shows the empty view with a reload callback; an empty later page
         // stops paging instead.
-        if (page == 1 && data.getBaseData().getData().size() == 0) {
+        if (page == 1 && (data.getBaseData().getData() == null || data.getBaseData().getData().size() == 0)) {
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());
             binding.emptyView.setCallback((view -> getData(true)));
@@ -154,7 +154,7 @@ public class YgsyShopActivity extends RecyclerViewActivity<ActivityYgsyShopBindi
         } else if (page==1){
             oneAdapter.setDataList(data.getBaseData().getData());
         }else {
-            if (data.getBaseData().getData().size()==0){
+            if (data.getBaseData().getData()==null || data.getBaseData().getData().size()==0){
                 binding.lvMyygsy.setNoMore(true);
             }else {
                 oneAdapter.addAll(data.getBaseData().getData());
