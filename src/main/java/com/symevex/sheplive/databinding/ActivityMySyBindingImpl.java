@@ -305,7 +305,7 @@ public class ActivityMySyBindingImpl extends ActivityMySyBinding implements com.
                 // localize variables for thread safety
                 java.lang.Double Balance = mBalance;
                 com.symevex.sheplive.utils.ClickUtil Click = mClick;
-                if (Click != null) {
+                if (Click != null && Balance != null) {
                     Click.moreMoney(callbackArg_0, 1, "", Balance.doubleValue());
                 }
                 break;
