@@ -192,7 +192,7 @@ public class ActivityReturndetailBindingImpl extends ActivityReturndetailBinding
                 stringValueOfDataRefundPrice = java.lang.String.valueOf(dataRefundPrice);
             // Only the first goods entry is shown. A null list leaves the image, name and SKU text
             // null.
-            if (dataGoodsList != null) {
+            if (dataGoodsList != null && !dataGoodsList.isEmpty()) {
                 // read data.goodsList.get(0)
                 dataGoodsListGet0 = dataGoodsList.get(0);
             }
