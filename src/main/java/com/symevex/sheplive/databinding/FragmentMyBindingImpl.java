@@ -254,7 +254,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.syme
     public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so it drops any bits already pending. That is
-                // harmless because every block in executeBindings also tests 0x200: 0x201, 0x204,
+                // harmless because every block in executeBindings also tests 0x200: 0x201,
                 // 0x240 and 0x200 all fire after a full invalidate.
                 mDirtyFlags = 0x200L;
         }
@@ -432,10 +432,10 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.syme
                 // read dataall.economizePrice != null ? "¥" + dataall.economizePrice : "¥ -.--"
                 dataallEconomizePriceRwaText = (dataallEconomizePrice != null) ? ("¥" + dataall.getEconomizePrice()) : "¥ -.--";
         }
-        if ((dirtyFlags & 0x204L) != 0) {
+        if ((dirtyFlags & 0x240L) != 0) {
 
-                // read click.userMems > 2 ? "尊享版" : "标准版"
-                textDataMemStatusInt2VipText = (((click != null) ? click.getUserMems() : 0) > 2) ? "尊享版" : "标准版";
+                // read data.mem_status > 2 ? "尊享版" : "标准版"
+                textDataMemStatusInt2VipText = (((data != null) ? data.getMem_status() : 0) > 2) ? "尊享版" : "标准版";
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
@@ -507,7 +507,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.syme
             TextViewBindingAdapter.setText(this.economizePriceText, dataallEconomizePriceRwaText);
             TextViewBindingAdapter.setText(this.tvJifen, dataallGetPointsJavaLangStringMarCon);
         }
-        if ((dirtyFlags & 0x204L) != 0) {
+        if ((dirtyFlags & 0x240L) != 0) {
             TextViewBindingAdapter.setText(this.tvMemStatus, textDataMemStatusInt2VipText);
         }
     }
