@@ -313,8 +313,8 @@ public class SubItemGwcMultiBindingImpl extends SubItemGwcMultiBinding implement
                     dirtyFlags |= 0x800;
                 }
             }
-            // INVISIBLE keeps the row's space in the layout instead of collapsing it.
-            dataCheckcheckGetSkuNameEqualsAndroidIdEmptyGoneVISIBLELlGuigeSetVisibilityDataGetSkuNameEmptyRes = ((dataSkuNameEmpty) ? (View.INVISIBLE):(View.VISIBLE));
+            // GONE collapses the row instead of keeping its space in the layout.
+            dataCheckcheckGetSkuNameEqualsAndroidIdEmptyGoneVISIBLELlGuigeSetVisibilityDataGetSkuNameEmptyRes = ((dataSkuNameEmpty) ? (View.GONE):(View.VISIBLE));
         }
         // batch finished
         if ((dirtyFlags & 0x51L) != 0) {
