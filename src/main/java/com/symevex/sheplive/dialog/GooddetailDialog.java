@@ -86,6 +86,9 @@ public class GooddetailDialog {
          */
         public void RadioClick(View v) {
 
+            if (optionid == null) {
+                optionid = new int[binding.getGgdata().size()];
+            }
             for (int i = 0; i < binding.getGgdata().size(); i++) {
                 if (((RadioGroup) v.getParent()).getId() == binding.getGgdata().get(i).getId()) {
                     optionid[i] = Integer.valueOf(((RadioGroup) v.getParent()).findViewById(((RadioGroup) v.getParent()).getCheckedRadioButtonId()).getTag().toString());
