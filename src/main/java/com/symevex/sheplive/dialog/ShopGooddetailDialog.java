@@ -69,6 +69,9 @@ public class ShopGooddetailDialog {
         }
 
         public void RadioClick(View v){
+            if (optionid == null) {
+                optionid = new int[binding.getGgdata().size()];
+            }
 
             for (int specIndex =0;specIndex<binding.getGgdata().size();specIndex++){
                 if(((RadioGroup) v.getParent()).getId()== binding.getGgdata().get(specIndex).getId()){
