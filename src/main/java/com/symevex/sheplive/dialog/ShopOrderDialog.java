@@ -337,7 +337,7 @@ public class ShopOrderDialog {
                     @Override
                     public void onSuccess(Baseresult<GgEntity> baseresult) {
                         if (baseresult.getCode() == 200) {
-                            isgm = baseresult.getBaseData().getSkuList().size() == 1;
+                            isgm = baseresult.getBaseData().getSkuList() != null && baseresult.getBaseData().getSkuList().size() == 1;
                             callBacklistener.callback(baseresult.getBaseData());
                         }
 
