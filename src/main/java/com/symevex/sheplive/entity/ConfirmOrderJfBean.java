@@ -108,7 +108,7 @@ public class ConfirmOrderJfBean extends BaseObservable implements Parcelable {
     /**
      * Plain holder with getters and setters only; it adds no change notification.
      */
-    public static class PostListBean {
+    public static class PostListBean implements java.io.Serializable {
         /**
          * postId : 3
          * postName : 韵达
