@@ -59,7 +59,7 @@ public class ClassFragment extends RecyclerViewFragment<FragmentStudyBinding, St
         if (!isPrepared || !isVisible || mHasLoadedOnce) {
             return;
         }
-        mHasLoadedOnce = false;
+        mHasLoadedOnce = true;
         httpPresenter.handleShopDetails("33333", this);
         getData(true);
     }
@@ -119,7 +119,10 @@ public class ClassFragment extends RecyclerViewFragment<FragmentStudyBinding, St
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-
+                if (page > 1) {
+                    page--;
+                }
+                oneRecyclerView.refreshComplete(size);
             }
         });
     }
