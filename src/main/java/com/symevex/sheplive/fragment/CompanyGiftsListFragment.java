@@ -155,6 +155,10 @@ public class CompanyGiftsListFragment extends RecyclerViewFragment<FragmentCompa
             @Override
             public void onError(int code, String msg) {
                 dismissProgressView(isShow);
+                // A failed load-more steps the page back so the next load-more asks for it again.
+                if (!isShow && page > 1) {
+                    page--;
+                }
                 // When items are already shown, they are kept and only the refresh is ended.
                 // Otherwise the empty view offers a retry.
                 if (oneAdapter.getDataList() != null && oneAdapter.getDataList().size() > 0) {
