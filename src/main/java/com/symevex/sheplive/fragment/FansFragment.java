@@ -132,7 +132,15 @@ public class FansFragment extends RecyclerViewFragment<FragmentNewFansBinding, F
 
     @Override
     public void getFansListError(int code, String msg) {
-
+        oneRecyclerView.refreshComplete(0);
+        if (page == 1) {
+            oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+            binding.emptyView.setClick(new ClickUtil());
+            binding.emptyView.setCallback(v -> {
+                getData(true);
+            });
+            onemLRecyclerViewAdapter.notifyDataSetChanged();
+        }
     }
 
     @Override
