@@ -184,11 +184,11 @@ public class HistorySearchFragment extends RecyclerViewFragment<FragmentHistoryS
     public void onResume() {
         super.onResume();
         // Event 3001 rebuilds the view through initView. The subscription ends when the fragment
-        // is destroyed.
+        // is paused.
         RxBus.getInstance().toObservale(RxBusEntity.class)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                .compose(bindUntilEvent(FragmentEvent.PAUSE))
                 .subscribe(new MyObserver<RxBusEntity>() {
                     @Override
                     public void onNext(RxBusEntity rxBusEntity) {
