@@ -265,7 +265,9 @@ public class HomeFXFragment extends RecyclerViewFragment<FragmentHomeGoodslistBi
                 Intent titleIntent = new Intent(getContext(), HWYXActivity.class);
                 // The page title comes from the hot-sell header, which exists only after a
                 // non-empty hot-sell response.
-                titleIntent.putExtra("title", hotSellBinding.mtvTitle.getText().toString());
+                if (hotSellBinding != null) {
+                    titleIntent.putExtra("title", hotSellBinding.mtvTitle.getText().toString());
+                }
                 startActivity(titleIntent);
             }
             break;
