@@ -289,7 +289,7 @@ public class HomeItemFragment extends SwipeRecyclerViewFragment<FragmentHomeGood
     @Override
     public void getGoodslistSucess(Baseresult<CommonSpListBean> result) {
         // The ratio is computed only once, but a result of 0 makes the next page compute it again.
-        if (commissionRatio==0){
+        if (commissionRatio==0 && result.getBaseData() != null){
             commissionRatio= ClickUtil.dqbl(result.getBaseData().getUpgradeSetting(),1);
         }
         if (page == 1 && (!ClickUtil.isnull(result.getBaseData()) || !ClickUtil.isnull(result.getBaseData().getList()))) {
@@ -300,7 +300,7 @@ public class HomeItemFragment extends SwipeRecyclerViewFragment<FragmentHomeGood
             // Page 1 replaces the data, later non-empty pages append, and an empty later page
             // marks the list as having no more items.
             oneAdapter.setDataList(result.getBaseData().getList());
-        } else if (result.getBaseData() != null && result.getBaseData().getList().size() != 0) {
+        } else if (result.getBaseData() != null && result.getBaseData().getList() != null && result.getBaseData().getList().size() != 0) {
             oneAdapter.addAll(result.getBaseData().getList());
         } else {
             binding.lvGoodslist.setNoMore(true);
