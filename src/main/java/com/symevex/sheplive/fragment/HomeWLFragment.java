@@ -124,6 +124,7 @@ public class HomeWLFragment extends RecyclerViewFragment<FragmentHomeWlBinding, 
                                 oneRecyclerView.refreshComplete(0);
                                 onemLRecyclerViewAdapter.notifyDataSetChanged();
                             }
+                            dqnum = 0;
                             return;
                         }
 
