@@ -119,13 +119,13 @@ public class JDFragment extends RecyclerViewFragment<FragmentJdBinding, SpBean> 
 
     @Override
     public void getJdGoodsListSucess(Baseresult<CommonSpListBean> baseresult) {
-        // Null data or an empty list ends handling here, before the response code is checked.
-        if (baseresult.getBaseData() == null || baseresult.getBaseData().getList() == null || baseresult.getBaseData().getList().size() <= 0) {
+        // Null data or a null list ends handling here, before the response code is checked.
+        if (baseresult.getBaseData() == null || baseresult.getBaseData().getList() == null) {
             return;
         }
         // Computed once, from the first non-empty response, and then reused for every later page
         // and sort. A result of 0 makes the next response compute it again.
-        if (tgfy == 0) {
+        if (tgfy == 0 && baseresult.getBaseData().getList().size() > 0) {
             tgfy = ClickUtil.dqbl(baseresult.getBaseData().getUpgradeSetting(), 1);
         }
         if (baseresult.getCode() == 200) {
