@@ -153,8 +153,8 @@ public class JDHomeFXFragment extends RecyclerViewFragment<FragmentHomeGoodslist
         if (viewId == R.id.hwyx_more) {
             Intent intent=new Intent(getContext(),JDHWYXActivity.class);
             // The title comes from the hot sell header as currently shown, including any text set
-            // by setItemTitle.
-            intent.putExtra("title",hotSellBinding.mtvTitle.getText().toString());
+            // by setItemTitle; it is empty when that header was not created.
+            intent.putExtra("title",hotSellBinding != null ? hotSellBinding.mtvTitle.getText().toString() : "");
             startActivity(intent);
         }
 
