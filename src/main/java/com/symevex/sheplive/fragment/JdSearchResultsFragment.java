@@ -220,7 +220,7 @@ public class JdSearchResultsFragment extends RecyclerViewFragment<FragmentJdsear
                     sortname = "inOrderCount30Days";
                     sort = "asc";
                 } else {
-                    sortname = "inOrderComm30Days";
+                    sortname = "inOrderCount30Days";
                     sort = "desc";
                 }
                 binding.setUp(!binding.getUp());
