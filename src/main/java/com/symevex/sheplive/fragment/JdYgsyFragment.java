@@ -85,8 +85,8 @@ public class JdYgsyFragment extends RecyclerViewFragment<FragmentTbYgsyBinding, 
                 oneAdapter.setDataList(all);
             } else {
                 // A later page ends paging only when both source lists came back empty.
-                if ((bean.getBaseData().getOtherBonusList().getData() == null || bean.getBaseData().getOtherBonusList().getData().size() == 0)
-                        && (bean.getBaseData().getList().getData() == null || bean.getBaseData().getList().getData().size() == 0)
+                if (other.size() == 0
+                        && list.size() == 0
                 ) {
                     binding.lrCashlist.setNoMore(true);
                 } else {
@@ -107,14 +107,14 @@ public class JdYgsyFragment extends RecyclerViewFragment<FragmentTbYgsyBinding, 
 
     @Override
     protected void lazyLoad() {
-        // mHasLoadedOnce is never set to true here. The list is therefore requested again each
-        // time the fragment is prepared and becomes visible.
+        // mHasLoadedOnce is set to true here, so the list is requested only the first time the
+        // fragment is prepared and becomes visible.
         if (!isPrepared || !isVisible || mHasLoadedOnce) {
             return;
         }
 
         //双重标志
-        mHasLoadedOnce = false;
+        mHasLoadedOnce = true;
 
         //去网络请求
         getData(true);
