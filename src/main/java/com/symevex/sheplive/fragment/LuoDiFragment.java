@@ -176,13 +176,15 @@ public class LuoDiFragment extends RecyclerViewFragment<FragmentLuodiBinding, Lo
         for (int i = 0; i < titleList.size(); i++) {
             title.add(titleList.get(i).getName());
         }
-        itemtop.tablayout.setTabData(title,0);
-        itemtop.tablayout.setOnTabLayoutItemSelectListener( position -> {
-            // Back to page 1 so the new category replaces the list instead of appending to it.
-            page = 1;
-            type = titleList.get(position).getId();
-            getldfaList(false);
-        });
+        if (itemtop != null) {
+            itemtop.tablayout.setTabData(title,0);
+            itemtop.tablayout.setOnTabLayoutItemSelectListener( position -> {
+                // Back to page 1 so the new category replaces the list instead of appending to it.
+                page = 1;
+                type = titleList.get(position).getId();
+                getldfaList(false);
+            });
+        }
         getldfaList(false);
     }
 
