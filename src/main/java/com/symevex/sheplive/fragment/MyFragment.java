@@ -211,6 +211,8 @@ public class MyFragment extends RecyclerViewFragment<FragmentMyBinding, String> 
                 break;
         }
     }
+    private BroadcastReceiver cartReceiver;
+
     //点击广播改变我的页面
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
@@ -220,7 +222,7 @@ public class MyFragment extends RecyclerViewFragment<FragmentMyBinding, String> 
         //选定action
         intentFilter.addAction("android.intent.action.CART_BROADCAST");
         // Listens for the local cart action. Only a "data" extra of "refresh" reloads the page.
-        localBroadcastManager.registerReceiver(new BroadcastReceiver() {
+        cartReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String msgData = intent.getStringExtra("data");
@@ -228,7 +230,17 @@ public class MyFragment extends RecyclerViewFragment<FragmentMyBinding, String> 
                     refresh();
                 }
             }
-        }, intentFilter);
+        };
+        localBroadcastManager.registerReceiver(cartReceiver, intentFilter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (cartReceiver != null) {
+            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(cartReceiver);
+            cartReceiver = null;
+        }
+        super.onDestroyView();
     }
 
     private void refresh() {
