@@ -368,7 +368,7 @@ public class NewHomeFXFragment extends RecyclerViewFragment<NewFragmentHomeGoods
             @Override
             public void onSuccess(Baseresult<ArrayList<ShopGoodsListBean>> result) {
                 // 首页返回空列表时不更新数据
-                if (page != 1 || result.getBaseData() == null || result.getBaseData().size() != 0) {
+                if (result.getBaseData() != null && (page != 1 || result.getBaseData().size() != 0)) {
                     if (page == 1) {
                         oneAdapter.setDataList(result.getBaseData());
                     } else {
