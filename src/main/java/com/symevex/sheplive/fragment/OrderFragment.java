@@ -84,7 +84,7 @@ public class OrderFragment extends RecyclerViewFragment<FragmentABinding, AllOrd
             oneAdapter.setDataList(baseresult.getBaseData().getData());
         } else {
             // On later pages, an empty page marks the list as exhausted instead of appending.
-            if (baseresult.getBaseData().getData().size() == 0) {
+            if (baseresult.getBaseData().getData() == null || baseresult.getBaseData().getData().size() == 0) {
                 binding.lvOrder.setNoMore(true);
             } else {
 
