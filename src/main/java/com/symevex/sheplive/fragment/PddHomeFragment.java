@@ -163,7 +163,7 @@ public class PddHomeFragment extends RecyclerViewFragment<FragmentHomeGoodslistP
         if (view.getId() == R.id.hwyx_more) {//更多按钮点击
             Intent intent = new Intent(getContext(), PddHwyxActivity.class);
             intent.putExtra("optid", optid1);
-            intent.putExtra("title", hyjx.mtvTitle.getText().toString());
+            intent.putExtra("title", hyjx != null ? hyjx.mtvTitle.getText().toString() : title1);
             startActivity(intent);
         }
     }
