@@ -171,7 +171,7 @@ public class PddItemFragment  extends RecyclerViewFragment<FragmentPddBinding, S
     public void getPddGoodsListSucess(Baseresult<CommonSpListBean> model) {
 
         // Only the first non-zero rate is kept, so later responses cannot change it.
-        if (commissionRate ==0){
+        if (commissionRate ==0 && model.getBaseData() != null){
             commissionRate = ClickUtil.dqbl(model.getBaseData().getUpgradeSetting(), 1);
         }
 
@@ -181,6 +181,7 @@ public class PddItemFragment  extends RecyclerViewFragment<FragmentPddBinding, S
             // loading indicator. A first page with goods replaces the list. Later pages append,
             // and an empty later page marks the end.
             if (page == 1 && model.getBaseData().getList().size()==0) {
+                oneAdapter.setDataList(model.getBaseData().getList());
                 oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
                 binding.emptyView.setClick(new ClickUtil());
                 binding.emptyView.setCallback(v -> {
