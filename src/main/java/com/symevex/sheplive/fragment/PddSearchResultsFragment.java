@@ -234,7 +234,7 @@ public class PddSearchResultsFragment extends RecyclerViewFragment<FragmentPddse
     @Override
     public void getPddGoodsListSucess(Baseresult<CommonSpListBean> model) {
 
-        if (commissionRate ==0){
+        if (commissionRate ==0 && model.getBaseData() != null){
             commissionRate = ClickUtil.dqbl(model.getBaseData().getUpgradeSetting(), 1);
         }
 
