@@ -182,7 +182,7 @@ public class PddYgsyFragment extends RecyclerViewFragment<FragmentTbYgsyBinding,
 
             // A later page appends only when either part has entries. When both parts are empty,
             // the list is marked as ended.
-            if (model.getBaseData().getOtherBonusList().getData() != null && model.getBaseData().getOtherBonusList().getData().size() != 0|| model.getBaseData().getList().getData() !=null && model.getBaseData().getList().getData().size() != 0) {
+            if (all.size() != 0) {
                
                 oneAdapter.addAll(all);
                 
@@ -201,6 +201,8 @@ public class PddYgsyFragment extends RecyclerViewFragment<FragmentTbYgsyBinding,
     @Override
     public void getCashListError(int code, String msg) {
 
+        oneRecyclerView.refreshComplete(size);
+        binding.lrCashlist.setOnNetWorkErrorListener(() -> getData(true));
 
     }
 }
