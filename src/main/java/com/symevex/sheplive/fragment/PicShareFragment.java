@@ -221,11 +221,12 @@ public class PicShareFragment extends RecyclerViewFragment<FragmentPicShareBindi
 	 * downloads continue on that thread.
 	 */
 	public Bitmap returnBitMap(View.OnClickListener call) {
+		final ArrayList<String> urls = new ArrayList<>(mSelectPhoto);
 		new Thread(() -> {
-				for (int i=0;i<mSelectPhoto.size();i++){
+				for (int i=0;i<urls.size();i++){
 					URL url = null;
 					try {
-						url = new URL(mSelectPhoto.get(i));
+						url = new URL(urls.get(i));
 					} catch (MalformedURLException e) {
 						e.printStackTrace();
 					}
@@ -292,17 +293,18 @@ public class PicShareFragment extends RecyclerViewFragment<FragmentPicShareBindi
 
 	public void returnBitMap2(View.OnClickListener call){
 
-		// Sized from the selection at call time, so index i matches mSelectPhoto. An entry stays
-		// null when its download fails.
-		files=new File[mSelectPhoto.size()];
+		// Sized from a copy of the selection taken at call time, so index i matches that copy. An
+		// entry stays null when its download fails.
+		final ArrayList<String> urls = new ArrayList<>(mSelectPhoto);
+		files=new File[urls.size()];
 
 		new Thread(() -> {
-			if (mSelectPhoto.size()>0){
-				for (int i=0;i<mSelectPhoto.size();i++){
+			if (urls.size()>0){
+				for (int i=0;i<urls.size();i++){
 					try {
 						URL url = null;
 						try {
-							url = new URL(mSelectPhoto.get(i));
+							url = new URL(urls.get(i));
 						} catch (MalformedURLException e) {
 							e.printStackTrace();
 						}
