@@ -117,6 +117,9 @@ public class SCFragment extends RecyclerViewFragment<FragmentScBinding, ScGoodsl
     @Override
     public void getTitlelistSucess(Baseresult<ArrayList<ScBean>> data) {
         // The first returned category becomes the initial selection, and its goods are requested.
+        if (data.getBaseData().isEmpty()) {
+            return;
+        }
         binding.tvTitile.setText(data.getBaseData().get(0).getName());
         // Appends to the existing list rather than replacing it.
         menuList.addAll(data.getBaseData());
@@ -153,7 +156,8 @@ public class SCFragment extends RecyclerViewFragment<FragmentScBinding, ScGoodsl
     public void getScGoodslistSucess(Baseresult<ScGoodslistBean> data) {
         // An empty first page shows the empty view with retry. An empty later page marks the end
         // with setNoMore. Page 1 replaces the data, and later pages append.
-        if (page == 1 && data.getBaseData().getList().size() == 0) {
+        if (page == 1 && (data.getBaseData().getList() == null || data.getBaseData().getList().size() == 0)) {
+            oneAdapter.setDataList(new ArrayList<>());
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());
             binding.emptyView.setCallback(v -> getData(true));
@@ -161,7 +165,7 @@ public class SCFragment extends RecyclerViewFragment<FragmentScBinding, ScGoodsl
             if (page == 1) {
                 oneAdapter.setDataList(data.getBaseData().getList());
             } else {
-                if (data.getBaseData().getList().size() == 0) {
+                if (data.getBaseData().getList() == null || data.getBaseData().getList().size() == 0) {
                     binding.lvScGoods.setNoMore(true);
                 } else {
                     oneAdapter.addAll(data.getBaseData().getList());
