@@ -57,7 +57,7 @@ public class SXYStudyFragment extends RecyclerViewFragment<FragmentZbSubshare2Bi
         if (!isPrepared || !isVisible || mHasLoadedOnce) {
             return;
         }
-        mHasLoadedOnce = false;
+        mHasLoadedOnce = true;
         // Passing true shows the progress view for the first page. The banner request is issued
         // right after it.
         getData(true);
