@@ -64,16 +64,16 @@ public class SYYFragment extends RecyclerViewFragment<FragmentSyyBinding, String
     @Override
     public void getSYSucess(Baseresult<SYBean> baseresult) {
         binding.setData(baseresult.getBaseData());
-        binding.setData2(baseresult.getBaseData().getProfit());
+        if (baseresult.getBaseData()!=null) binding.setData2(baseresult.getBaseData().getProfit());
         // Falls back to the bg_empty drawable when there is no avatar.
         SimpleUtils.loadImageForView(mContext,binding.syImg,baseresult.getBaseData()!=null?baseresult.getBaseData().getAvatar():"",R.drawable.bg_empty);
         // The anchor badge is shown only when is_live equals 1.
-        if (baseresult.getBaseData().getIs_live()==1){
+        if (baseresult.getBaseData()!=null && baseresult.getBaseData().getIs_live()==1){
             binding.tvSyZhubo.setVisibility(View.VISIBLE);
         }else {
             binding.tvSyZhubo.setVisibility(View.GONE);
         }
-        code = baseresult.getBaseData().getInvite_code();
+        if (baseresult.getBaseData()!=null) code = baseresult.getBaseData().getInvite_code();
         binding.ivCopyicon.setOnClickListener(v -> onClickCopy(v));
         // The list is cleared before rebuilding so it always holds exactly NUM_ITEMS pages, even
         // after repeated loads.
