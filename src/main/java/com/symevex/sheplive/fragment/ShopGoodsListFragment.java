@@ -180,6 +180,9 @@ public class ShopGoodsListFragment extends RecyclerViewFragment<FragmentShopGood
                 // If items are already shown, a failed request keeps them and only ends the
                 // refresh. If there are none, the empty view offers a retry.
                 if (oneAdapter.getDataList() != null && oneAdapter.getDataList().size() > 0) {
+                    if (!isShow && page > 1) {
+                        page--;
+                    }
                     oneRecyclerView.refreshComplete(0);
                     onemLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
