@@ -148,6 +148,9 @@ public class ShopHomeFragment extends RecyclerViewFragment<FragmentShopGoodslist
                 // Rows already on screen are kept and the spinner is stopped; only an empty list
                 // falls back to the empty view.
                 if (oneAdapter.getDataList() != null && oneAdapter.getDataList().size() > 0) {
+                    if (!isShow && page > 1) {
+                        page--;
+                    }
                     oneRecyclerView.refreshComplete(0);
                     onemLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
