@@ -135,9 +135,13 @@ public class ShopSubFragment extends RecyclerViewFragment<FragmentShopSubBinding
                 // A failed request keeps rows already loaded. Only an empty list falls back to the
                 // empty view with its retry.
                 if (oneAdapter.getDataList() != null && oneAdapter.getDataList().size() > 0) {
+                    if (!isShow && page > 1) {
+                        page--;
+                    }
                     oneRecyclerView.refreshComplete(0);
                     onemLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
+                    oneRecyclerView.refreshComplete(0);
                     oneRecyclerView.setEmptyView(((FragmentShopSubBinding) binding).emptyView.getRoot());
                     ((FragmentShopSubBinding) binding).emptyView.setClick(new ClickUtil());
                     ((FragmentShopSubBinding) binding).emptyView.setCallback(view -> getData(true));
