@@ -86,9 +86,9 @@ public class ShopSubSearchFragment extends RecyclerViewFragment<FragmentShopSubB
     @Override
     public void onResume() {
         super.onResume();
-        // This subscription lasts until DESTROY. Only type 2002 events that arrive while a binding
+        // This subscription lasts until PAUSE. Only type 2002 events that arrive while a binding
         // exists set the search word and reload from page 1.
-        RxBus.getInstance().toObservale(RxBusEntity.class).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.bindUntilEvent(FragmentEvent.DESTROY))
+        RxBus.getInstance().toObservale(RxBusEntity.class).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.bindUntilEvent(FragmentEvent.PAUSE))
                 .subscribe(new MyObserver<RxBusEntity>() {
                     @Override
                     public void onNext(RxBusEntity o) {
@@ -127,7 +127,7 @@ public class ShopSubSearchFragment extends RecyclerViewFragment<FragmentShopSubB
             @Override
             public void onSuccess(Baseresult<ArrayList<ShopGoodsListBean>> o) {
                 dismissProgressView(isShow);
-                if (page == 1 && o.getBaseData().size() == 0) {
+                if (page == 1 && (o.getBaseData() == null || o.getBaseData().size() == 0)) {
                     oneRecyclerView.setEmptyView(((FragmentShopSubBinding) binding).emptyView.getRoot());
                     // Clearing keeps rows from an earlier search word from showing under the empty
                     // view.
@@ -139,7 +139,7 @@ public class ShopSubSearchFragment extends RecyclerViewFragment<FragmentShopSubB
                         oneAdapter.setDataList(o.getBaseData());
                     } else {
                         // An empty later page marks the end of the list.
-                        if (o.getBaseData().size() == 0) {
+                        if (o.getBaseData() == null || o.getBaseData().size() == 0) {
                             ((FragmentShopSubBinding) binding).lvShopGoods.setNoMore(true);
                         } else {
                             oneAdapter.addAll(o.getBaseData());
@@ -162,6 +162,7 @@ public class ShopSubSearchFragment extends RecyclerViewFragment<FragmentShopSubB
                     oneRecyclerView.setEmptyView(((FragmentShopSubBinding) binding).emptyView.getRoot());
                     ((FragmentShopSubBinding) binding).emptyView.setClick(new ClickUtil());
                     ((FragmentShopSubBinding) binding).emptyView.setCallback(view -> getData(true));
+                    oneRecyclerView.refreshComplete(0);
                 }
             }
         });
