@@ -95,13 +95,13 @@ public class ShopYgsyDetailFragment extends RecyclerViewFragment<FragmentTbygsyD
     public void getYGSYSucess(final Baseresult<YgsyBean2> baseresult) {
         // Page 1 with no rows shows the empty view with a retry. Page 1 with rows replaces the
         // adapter contents. A later page with no rows ends paging. Any other page is appended.
-        if (page == 1 && baseresult.getBaseData().getData().size() == 0) {
+        if (page == 1 && (baseresult.getBaseData().getData() == null || baseresult.getBaseData().getData().size() == 0)) {
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());
             binding.emptyView.setCallback(view -> getData(true));
         } else if (page == 1) {
             oneAdapter.setDataList(baseresult.getBaseData().getData());
-        } else if (baseresult.getBaseData().getData().size() == 0) {
+        } else if (baseresult.getBaseData().getData() == null || baseresult.getBaseData().getData().size() == 0) {
             binding.lvMyygsy.setNoMore(true);
         } else {
             oneAdapter.addAll(baseresult.getBaseData().getData());
