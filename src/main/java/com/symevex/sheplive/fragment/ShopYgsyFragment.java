@@ -137,8 +137,8 @@ public class ShopYgsyFragment extends RecyclerViewFragment<FragmentTbYgsyBinding
         } else {
             // On later pages, paging stops only when both the bonus list and the main list came
             // back empty. If either has rows, the merged page is appended.
-            if (baseresult.getBaseData().getOtherBonusList().getData() == null || baseresult.getBaseData().getOtherBonusList().getData().size() == 0) {
-                if (baseresult.getBaseData().getList().getData() == null || baseresult.getBaseData().getList().getData().size() == 0) {
+            if (other.size() == 0) {
+                if (list.size() == 0) {
                     binding.lrCashlist.setNoMore(true);
                 } else {
                     oneAdapter.addAll(all);
@@ -154,7 +154,13 @@ public class ShopYgsyFragment extends RecyclerViewFragment<FragmentTbYgsyBinding
 
     @Override
     public void getCashListError(int errorNo, String strMsg) {
-
+        if (page == 1) {
+            oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+            binding.emptyView.setClick(new ClickUtil());
+            binding.emptyView.setCallback(view -> getData(true));
+        }
+        oneRecyclerView.refreshComplete(0);
+        onemLRecyclerViewAdapter.notifyDataSetChanged();
     }
 
     @Override
