@@ -170,7 +170,7 @@ public class SourceFragment extends RecyclerViewFragment<FragmentSourceBinding, 
             ((ItemSourceBinding) holder.getBinding()).setData(mDataList.get(position));
             //解决网页的兼容性问题
             String info = mDataList.get(position).getPost_content();
-            if (!info.equals(null) || !info.equals("")) {
+            if (info != null && !info.equals("")) {
                 // Gives every image an inline style so it scales to the WebView width, e.g. <img
                 // src="a.png"> becomes <img style=max-width:100%;height:auto src="a.png">. The
                 // match is case-sensitive, so <IMG is left unchanged.
