@@ -64,7 +64,7 @@ public class StudyFragment extends RecyclerViewFragment<FragmentStudyBinding, St
         if (!isPrepared || !isVisible || mHasLoadedOnce) {
             return;
         }
-        mHasLoadedOnce = false;
+        mHasLoadedOnce = true;
         getData(true);
     }
 
@@ -127,7 +127,7 @@ public class StudyFragment extends RecyclerViewFragment<FragmentStudyBinding, St
 
     @Override
     public void showStudyError(int code, String msg) {
-
+        oneRecyclerView.refreshComplete(0);
     }
 
     @Override
