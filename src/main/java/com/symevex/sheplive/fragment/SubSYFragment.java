@@ -82,7 +82,7 @@ public class SubSYFragment extends RecyclerViewFragment<FragmentSySubBinding,Sub
     public void getSubSYSucess(Baseresult<ArrayList<SubSYBean>> rx) {
         // An empty first page leaves the adapter as it is. refreshComplete below still runs with
         // 0.
-        if(page == 1 && rx.getBaseData().size() == 0)
+        if(page == 1 && (rx.getBaseData() == null || rx.getBaseData().size() == 0))
         {
         } else
         {
@@ -91,7 +91,7 @@ public class SubSYFragment extends RecyclerViewFragment<FragmentSySubBinding,Sub
             } else {
                 // On later pages an empty batch marks the list as having no more items instead of
                 // appending.
-                if (rx.getBaseData().size() == 0) {
+                if (rx.getBaseData() == null || rx.getBaseData().size() == 0) {
                     binding.lvSylist.setNoMore(true);
                 } else {
                     oneAdapter.addAll(rx.getBaseData());
