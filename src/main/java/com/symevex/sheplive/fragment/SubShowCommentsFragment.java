@@ -91,7 +91,7 @@ public class SubShowCommentsFragment extends RecyclerViewFragment<FragmentSubsho
             // Only the first image of the comment is loaded. The placeholder is 0 here, while the
             // avatar uses bg_empty.
             SimpleUtils.loadImageForView(getContext(),((ItemShowCommentsBinding) holder.getBinding()).itemCommentsPic,
-                    dataLists != null ? dataLists.get(position).getImages().get(0) : "",0);
+                    dataLists != null && !dataLists.get(position).getImages().isEmpty() ? dataLists.get(position).getImages().get(0) : "",0);
 
             ((ItemShowCommentsBinding) holder.getBinding()).setData(dataLists.get(position));
             holder.getBinding().executePendingBindings();
@@ -117,7 +117,7 @@ public class SubShowCommentsFragment extends RecyclerViewFragment<FragmentSubsho
     public void showCommentsSucess(Baseresult<ShowCommentsBean> rx) {
         // An empty first page leaves the adapter unchanged. refreshComplete below still runs with
         // 0.
-        if(page == 1 && rx.getBaseData().getList().size() == 0)
+        if(rx.getBaseData().getList() == null || (page == 1 && rx.getBaseData().getList().size() == 0))
         {
         }else
         {
