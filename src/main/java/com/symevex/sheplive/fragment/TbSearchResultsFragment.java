@@ -96,7 +96,7 @@ public class TbSearchResultsFragment extends RecyclerViewFragment<FragmentTbsear
         httpPresenter.handlegoodslist(ph,ishascou,size,page,keyword, 3,new ReturnBacklistener<Baseresult<CommonSpListBean>>() {
             @Override
             public void onSuccess(Baseresult<CommonSpListBean> result) {
-                if (tgfy == 0)
+                if (tgfy == 0 && result.getBaseData() != null)
                     tgfy = ClickUtil.dqbl(result.getBaseData().getUpgradeSetting(), 1);
 
                 if (page == 1 && (!ClickUtil.isnull(result.getBaseData()) || !ClickUtil.isnull(result.getBaseData().getList())))
