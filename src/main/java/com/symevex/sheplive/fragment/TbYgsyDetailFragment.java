@@ -155,7 +155,7 @@ public class TbYgsyDetailFragment extends RecyclerViewFragment<FragmentTbygsyDet
     public void getYGSYSucess(Baseresult<YGSYBean> baseresult) {
         // An empty first page shows the empty view, whose retry click reloads. An empty later page
         // only marks the list as having no more.
-        if (page == 1 && baseresult.getBaseData().getData().size() == 0) {
+        if (page == 1 && (baseresult.getBaseData().getData() == null || baseresult.getBaseData().getData().size() == 0)) {
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());
             binding.emptyView.setCallback(v -> {
@@ -166,7 +166,7 @@ public class TbYgsyDetailFragment extends RecyclerViewFragment<FragmentTbygsyDet
                 oneAdapter.setDataList(baseresult.getBaseData().getData());
 
             } else {
-                if (baseresult.getBaseData().getData().size() == 0) {
+                if (baseresult.getBaseData().getData() == null || baseresult.getBaseData().getData().size() == 0) {
                     binding.lvMyygsy.setNoMore(true);
                 } else {
                     oneAdapter.addAll(baseresult.getBaseData().getData());
