@@ -155,8 +155,8 @@ public class TbYgsyFragment extends RecyclerViewFragment<FragmentTbYgsyBinding, 
             } else {
                 // On later pages, no-more is set only when both sections came back null or empty.
                 // Otherwise the merged page is appended.
-                if ((baseresult.getBaseData().getOtherBonusList().getData() == null || baseresult.getBaseData().getOtherBonusList().getData().size() == 0)
-                        && (baseresult.getBaseData().getList().getData() == null || baseresult.getBaseData().getList().getData().size() == 0)) {
+                if (other.size() == 0
+                        && list.size() == 0) {
                     binding.lrCashlist.setNoMore(true);
                 } else {
                     oneAdapter.addAll(all);
@@ -172,6 +172,15 @@ public class TbYgsyFragment extends RecyclerViewFragment<FragmentTbYgsyBinding, 
 
     @Override
     public void getCashListError(int code, String msg) {
-
+        if (page == 1) {
+            oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+            binding.emptyView.setClick(new ClickUtil());
+            binding.emptyView.setCallback(v -> {
+                getData(true);
+            });
+        }
+        oneRecyclerView.refreshComplete(0);
+        onemLRecyclerViewAdapter.notifyDataSetChanged();
+        showToast(msg);
     }
 }
