@@ -55,7 +55,7 @@ public class VideoListFragment extends RecyclerViewFragment<FragmentVideoListBin
         if (!isPrepared || !isVisible || mHasLoadedOnce) {
             return;
         }
-        mHasLoadedOnce = false;
+        mHasLoadedOnce = true;
         getData(true);
     }
 
