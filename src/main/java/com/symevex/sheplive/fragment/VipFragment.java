@@ -53,7 +53,7 @@ public class VipFragment extends RecyclerViewFragment<FragmentVipBinding, VipGoo
         if (!isPrepared || !isVisible || mHasLoadedOnce) {
             return;
         }
-        mHasLoadedOnce = false;
+        mHasLoadedOnce = true;
         this.size = 1;
         getData(true);
     }
@@ -241,13 +241,13 @@ public class VipFragment extends RecyclerViewFragment<FragmentVipBinding, VipGoo
     public void getVipGoodsSucess(Baseresult<ArrayList<VipGoodsBean>> result) {
         // Page 1 with no goods shows the empty view with a retry. Page 1 with goods replaces the
         // list. A later empty page marks the end, and any other page is appended.
-        if (page == 1 && result.getBaseData().size() == 0) {
+        if (page == 1 && (result.getBaseData() == null || result.getBaseData().size() == 0)) {
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());
             binding.emptyView.setCallback(view -> getData(true));
         } else if (page == 1) {
             oneAdapter.setDataList(result.getBaseData());
-        } else if (result.getBaseData().size() == 0) {
+        } else if (result.getBaseData() == null || result.getBaseData().size() == 0) {
             binding.lvVipGoods.setNoMore(true);
         } else {
             oneAdapter.addAll(result.getBaseData());
