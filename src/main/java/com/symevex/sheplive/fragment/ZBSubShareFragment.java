@@ -92,12 +92,12 @@ public class ZBSubShareFragment extends RecyclerViewFragment<FragmentZbSubshareB
 
     @Override
     protected void lazyLoad() {
-        // Loading needs the view prepared and visible; the flag is left false here, so each call
-        // that passes these checks fetches again.
+        // Loading needs the view prepared and visible; the flag is set here, so only the first call
+        // that passes these checks fetches.
         if (!isPrepared || !isVisible || mHasLoadedOnce) {
             return;
         } else {
-            mHasLoadedOnce = false;
+            mHasLoadedOnce = true;
         }
         getData(true);
 
@@ -428,6 +428,7 @@ public class ZBSubShareFragment extends RecyclerViewFragment<FragmentZbSubshareB
                     myfileUrl = new URL(allpic.get(i));
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
+                    continue;
                 }
                 try {
                     HttpURLConnection conn = (HttpURLConnection) myfileUrl
@@ -464,6 +465,7 @@ public class ZBSubShareFragment extends RecyclerViewFragment<FragmentZbSubshareB
                             myfileurl = new URL(allpic.get(i));
                         } catch (MalformedURLException e) {
                             e.printStackTrace();
+                            continue;
                         }
                         HttpURLConnection conn = (HttpURLConnection) myfileurl.openConnection();
                         conn.setDoInput(true);
