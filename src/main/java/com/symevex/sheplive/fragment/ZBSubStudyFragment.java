@@ -57,7 +57,7 @@ public class ZBSubStudyFragment extends RecyclerViewFragment<FragmentZbSubshareB
         if (!isPrepared || !isVisible || mHasLoadedOnce) {
             return;
         }
-        mHasLoadedOnce = false;
+        mHasLoadedOnce = true;
         getData(true);
     }
 
