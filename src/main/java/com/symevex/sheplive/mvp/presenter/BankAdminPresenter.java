@@ -35,6 +35,7 @@ public class BankAdminPresenter extends MvpPresenter<AccountContract.BankAdminVi
         new RHttp.Builder()
                 .post()
                 .apiUrl("/api/mycore/GetLive")
+                .addHeader(new HashMap<>(map))
                 .lifecycle(view.getRxLifecycle())
                 .build()
                 .execute(new HttpCallback<Baseresult<GetLiveBean>>() {
