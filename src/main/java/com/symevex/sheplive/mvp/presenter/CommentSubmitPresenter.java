@@ -26,7 +26,7 @@ public class CommentSubmitPresenter extends MvpPresenter<AccountContract.Comment
 
         // A null view ends the call before any request is built.
         if (view == null) return;
-        Map<String, String> headers = new HashMap<>();
+        Map<String, Object> headers = new HashMap<>();
         Map<String, Object> params = new HashMap<>();
 
         headers.put("token", MyApplication.spfapp.token().get());
@@ -34,10 +34,11 @@ public class CommentSubmitPresenter extends MvpPresenter<AccountContract.Comment
         // goods is sent as one string exactly as given, so its format is set by the caller.
         params.put("goods", goods);
 
-        // Only params are attached to this request through addParameter.
+        // Headers are attached through addHeader and params through addParameter.
         new RHttp.Builder()
                 .post()
                 .apiUrl("/api/order/CommentGoodsSubmit")
+                .addHeader(headers)
                 .addParameter(params)
                 .lifecycle(view.getRxLifecycle())
                 .build()
