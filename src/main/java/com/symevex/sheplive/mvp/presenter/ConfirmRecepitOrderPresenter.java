@@ -26,17 +26,18 @@ public class ConfirmRecepitOrderPresenter extends MvpPresenter<AccountContract.R
 
         // A null view ends the call before any request is built.
         if (view == null) return;
-        Map<String, String> headers = new HashMap<>();
+        Map<String, Object> headers = new HashMap<>();
         Map<String, Object> params = new HashMap<>();
 
         headers.put("token", MyApplication.spfapp.token().get());
         // The id argument is sent under the key orderid.
         params.put("orderid", id);
 
-        // Only params are attached to this request through addParameter.
+        // Headers and params are attached to this request through addHeader and addParameter.
         new RHttp.Builder()
                 .post()
                 .apiUrl("/api/order/ReceiptOrder")
+                .addHeader(headers)
                 .addParameter(params)
                 .lifecycle(view.getRxLifecycle())
                 .build()
