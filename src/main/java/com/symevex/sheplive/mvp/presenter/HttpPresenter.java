@@ -615,6 +615,7 @@ public class HttpPresenter extends MvpPresenter {
         new RHttp.Builder()
                 .post()
                 .apiUrl("/api/mycore/GetLive")
+                .addHeader(headers)
                 .lifecycle(bankAdminView.getRxLifecycle())
                 .build()
                 .execute(new HttpCallback<Baseresult<GetLiveBean>>() {
@@ -1101,7 +1102,7 @@ public class HttpPresenter extends MvpPresenter {
         map1.put("orderid", orderId);
         map1.put("goods", goods);
         new RHttp.Builder().post().apiUrl("/api/order/CommentGoodsSubmit")
-                .addParameter(map1).lifecycle(view.getRxLifecycle())
+                .addHeader(map).addParameter(map1).lifecycle(view.getRxLifecycle())
                 .build()
                 .execute(new HttpCallback<Baseresult>() {
                     @Override
@@ -1235,6 +1236,7 @@ public class HttpPresenter extends MvpPresenter {
         }
 
         new RHttp.Builder().get().apiUrl("http://mall.example:9000/api/Order/ConfirmOrder")
+                .addHeader(headerMap)
                 .addParameter(map)
                 .build()
                 .execute(new HttpCallback<Baseresult<ConfirmOrderJfBean>>() {
@@ -2357,6 +2359,7 @@ public class HttpPresenter extends MvpPresenter {
         new RHttp.Builder()
                 .post()
                 .apiUrl("/api/mycore/GetComment")
+                .addHeader(new HashMap<String, Object>(header))
                 .lifecycle(view.getRxLifecycle())
                 .build()
                 .execute(new HttpCallback<Baseresult<ArrayList<CommentsBean>>>() {
@@ -2384,6 +2387,7 @@ public class HttpPresenter extends MvpPresenter {
         map.put("page",1);
         map.put("limit",10);
         new RHttp.Builder().post().apiUrl("/api/mycore/GetCollection").addParameter(map)
+                .addHeader(new HashMap<String, Object>(header))
                 .lifecycle(view.getRxLifecycle()).build()
                 .execute(new HttpCallback<Baseresult<MyFavoriteBean>>(){
                     @Override
@@ -2684,8 +2688,10 @@ public class HttpPresenter extends MvpPresenter {
 
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
+                    view.dismissProgressView(showLoading);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    view.dismissProgressView(showLoading);
                 }
 
 
@@ -2795,8 +2801,8 @@ public class HttpPresenter extends MvpPresenter {
                 .execute(new HttpCallback<Baseresult<String>>(){
                     @Override
                     public void onSuccess(Baseresult<String> data) {
+                        view.dismissProgressView(showLoading);
                         if(data.getCode()==200){
-                            view.dismissProgressView(showLoading);
                             MyApplication.kv.encode("tmid",data.getBaseData());
                         }else{
                             view.reqError(-1,data.getInfo());
@@ -3257,7 +3263,7 @@ public class HttpPresenter extends MvpPresenter {
     public void handlejddesc(String skuId, final AccountContract.SpDetailsView view) {
         new RHttp.Builder()
                 .get()
-                .apiUrl("https://item.m.jd.com/product/100008341008.html")
+                .apiUrl("https://item.m.jd.com/product/" + skuId + ".html")
                 .lifecycle(view.getRxLifecycle())
                 .build()
                 .execute(new ObjectHttpCallback<SPDetailsPicEntity>() {
@@ -3596,6 +3602,7 @@ public class HttpPresenter extends MvpPresenter {
         new RHttp.Builder()
                 .post()
                 .apiUrl("/api/profit/UserData")
+                .addHeader(parm)
                 .lifecycle(view.getRxLifecycle())
                 .build().execute(new HttpCallback<Baseresult<SYBean>>() {
             @Override
@@ -3873,6 +3880,7 @@ public class HttpPresenter extends MvpPresenter {
         new RHttp.Builder()
                 .post()
                 .apiUrl("/api/mycore/Uploads")
+                .addHeader(headers)
                 .file(file)
                 .addParameter(parm)
                 .lifecycle(view.getRxLifecycle())
