@@ -92,8 +92,9 @@ public class HttpUpfilePresenter extends MvpPresenter {
                 returnGoodsView.showReturnGoodsError(code, root.getInfo());
             }
 
-        } catch (IOException e) {
+        } catch (IOException | NetworkErrorException e) {
             Log.d(TAG, "upload IOException ", e);
+            returnGoodsView.showReturnGoodsError(-1, e.getMessage());
         }
 
     }
@@ -135,7 +136,7 @@ public class HttpUpfilePresenter extends MvpPresenter {
 
         } catch (IOException | NetworkErrorException e) {
             Log.d(TAG, "upload IOException ", e);
-
+            homeBannerListView.showPddSearchWordListError("获取联想词失败");
         }
     }
 
