@@ -33,7 +33,7 @@ public class KouLingPresenter   extends MvpPresenter<BaseActivity> {
                 execute(new HttpCallback<Baseresult<KouLingBean>>() {
                     @Override
                     public void onSuccess(Baseresult<KouLingBean> baseresult) {
-                        if (baseresult.getBaseData()==null){
+                        if (baseresult != null && baseresult.getBaseData()==null){
                             // 没有数据时按剩余次数重新请求
                             if (xhnum>0){
                                 // The retry is immediate, with no delay, and decrements the
