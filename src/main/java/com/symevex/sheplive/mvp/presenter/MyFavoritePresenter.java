@@ -36,7 +36,7 @@ public class MyFavoritePresenter extends MvpPresenter<AccountContract.MyFavorite
         }
         Map<String, Object> param=new HashMap<String,Object>() ;
         Map<String, Object> params = new HashMap<>();
-        param.put("token",  MyApplication.spfapp.token().get() );
+        params.put("token",  MyApplication.spfapp.token().get() );
         // The first page holds ten items.
         params.put("page", 1);
         params.put("limit", 10);
