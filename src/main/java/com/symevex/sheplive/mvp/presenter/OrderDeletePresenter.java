@@ -33,8 +33,8 @@ public class OrderDeletePresenter extends MvpPresenter<AccountContract.OrderDele
         }
         Map<String, Object> param=new HashMap<String,Object>() ;
         Map<String, Object> params = new HashMap<>();
-        param.put("token",  MyApplication.spfapp.token().get() );
-        // orderid is the only entry placed in the parameter map that is sent.
+        params.put("token",  MyApplication.spfapp.token().get() );
+        // token and orderid are the entries placed in the parameter map that is sent.
         params.put("orderid", orderid);
         new RHttp.Builder().
                 post().
