@@ -35,7 +35,7 @@ public class OrderDetailPresenter extends MvpPresenter<AccountContract.OrderDeta
         }
         Map<String, Object> param=new HashMap<String,Object>() ;
         Map<String, Object> params = new HashMap<>();
-        param.put("token",  MyApplication.spfapp.token().get() );
+        params.put("token",  MyApplication.spfapp.token().get() );
         // orderid is placed in the map that is sent as the request parameters.
         params.put("orderid", orderid);
         new RHttp.Builder().
