@@ -32,6 +32,7 @@ public class SYPresenter extends MvpPresenter<AccountContract.SYFragmentView> {
         new RHttp.Builder()
                 .post()
                 .apiUrl("/api/profit/UserData")
+                .addHeader(new HashMap<>(headers))
                 .lifecycle(view.getRxLifecycle())
                 .build().execute(new HttpCallback<Baseresult<SYBean>>() {
             @Override
