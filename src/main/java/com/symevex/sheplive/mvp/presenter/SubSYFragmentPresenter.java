@@ -23,7 +23,7 @@ public class SubSYFragmentPresenter extends MvpPresenter<AccountContract.SubSYVi
         // Nothing is sent without a view, because the request is bound to the view's lifecycle.
         if (view == null) return;
 
-        Map<String, String> header = new HashMap<>();
+        Map<String, Object> header = new HashMap<>();
         Map<String, Object> params = new HashMap<>();
         header.put("token", MyApplication.spfapp.token().get());
 
@@ -34,6 +34,7 @@ public class SubSYFragmentPresenter extends MvpPresenter<AccountContract.SubSYVi
         new RHttp.Builder()
                 .post()
                 .apiUrl("/api/profit/GetProfitType")
+                .addHeader(header)
                 .addParameter(params)
                 .lifecycle(view.getRxLifecycle())
                 .build().execute(new HttpCallback<Baseresult<ArrayList<SubSYBean>>>() {
