@@ -40,6 +40,7 @@ public class UploadImgPresenter extends MvpPresenter<AccountContract.UploadImgVi
                 .apiUrl("/api/mycore/Uploads")
                 .file(files)
                 .addParameter(params)
+                .addHeader(headers)
                 .lifecycle(view.getRxLifecycle())
                 .build().execute(new UploadCallback<GetImgsBean>() {
             @Override
