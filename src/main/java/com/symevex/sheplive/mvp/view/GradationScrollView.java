@@ -23,6 +23,8 @@ public class GradationScrollView extends ScrollView {
 
     public GradationScrollView(Context context) {
         super(context);
+        mGestureDetector = new GestureDetector(context, new YScrollDetector());
+        canScroll = true;
     }
 
     public GradationScrollView(Context context, AttributeSet attrs) {
@@ -34,6 +36,8 @@ public class GradationScrollView extends ScrollView {
 
     public GradationScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        mGestureDetector = new GestureDetector(context, new YScrollDetector());
+        canScroll = true;
     }
 
 
