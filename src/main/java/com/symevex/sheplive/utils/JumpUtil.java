@@ -1018,15 +1018,15 @@ public class JumpUtil {
                 presenter.handlejdgoods(false, -1, null, null, 0, mbean.getSchema_link(), 1, 20, new ReturnBacklistener<Baseresult<JDGoodsListBean>>() {
                     @Override
                     public void onSuccess(Baseresult<JDGoodsListBean> returnBean) {
-                        if (returnBean.getCode() == 200) {
+                        if (returnBean.getCode() == 200 && !returnBean.getBaseData().getList().isEmpty()) {
                             ClickUtil.dqbl(returnBean
                                     .getBaseData().getUpgradeSetting(), 2);
 
                             if (flag == 1) {
                                 Intent[] intents = {new Intent(context, MainActivity.class), new Intent(context, JdGoodsDetailActivity.class)};
                                 Bundle bundle = new Bundle();
-                                // Only the first item of the reply is used, so a 200 reply with an
-                                // empty list throws here.
+                                // Only the first item of the reply is used; an empty list takes
+                                // the failure branch instead.
                                 intents[1].putExtra("skuid", returnBean.getBaseData().getList().get(0).getItem_id());
                                 intents[1].putExtras(bundle);
                                 context.startActivities(intents);
@@ -1035,8 +1035,8 @@ public class JumpUtil {
                             }
 
                         } else {
-                            // On a non-200 code or a request error the user sees a toast and lands
-                            // on MainActivity, whatever the flag.
+                            // On a non-200 code, an empty list or a request error the user sees a
+                            // toast and lands on MainActivity, whatever the flag.
                             ToastUtils.show("商品数据失效有误");
                             Intent intent = new Intent(context, MainActivity.class);
                             context.startActivity(intent);
