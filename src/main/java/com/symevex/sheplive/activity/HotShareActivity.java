@@ -476,6 +476,7 @@ public class HotShareActivity extends RecyclerViewActivity<ActivityHotShareBindi
                         url = new URL(allpic.get(i));
                     } catch (MalformedURLException e) {
                         e.printStackTrace();
+                        continue;
                     }
                     try {
                         HttpURLConnection conn = (HttpURLConnection) url.openConnection();

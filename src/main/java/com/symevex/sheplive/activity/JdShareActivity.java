@@ -320,6 +320,7 @@ public class JdShareActivity extends RecyclerViewActivity<ActivityJdShareBinding
                                 url = new URL(showl.get(i).getUrl());
                             } catch (MalformedURLException e) {
                                 e.printStackTrace();
+                                continue;
                             }
                             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                             conn.setDoInput(true);

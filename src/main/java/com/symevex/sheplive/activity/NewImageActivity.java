@@ -165,6 +165,7 @@ public final class NewImageActivity extends BaseActivity<ActivityNewImageBinding
                 myFileURL = new URL(url);
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                return;
             }
             try {
                 HttpURLConnection conn = (HttpURLConnection) myFileURL

@@ -229,6 +229,7 @@ public class PicShareFragment extends RecyclerViewFragment<FragmentPicShareBindi
 						url = new URL(urls.get(i));
 					} catch (MalformedURLException e) {
 						e.printStackTrace();
+						continue;
 					}
 					try {
 						HttpURLConnection conn = (HttpURLConnection) url
@@ -307,6 +308,7 @@ public class PicShareFragment extends RecyclerViewFragment<FragmentPicShareBindi
 							url = new URL(urls.get(i));
 						} catch (MalformedURLException e) {
 							e.printStackTrace();
+							continue;
 						}
 
 						HttpURLConnection conn = (HttpURLConnection) url
