@@ -2446,6 +2446,7 @@ public class HttpPresenter extends MvpPresenter {
         header.put("token",MyApplication.kv.decodeString("token"));
         map.put("orderid",orderid);
         new RHttp.Builder().post().apiUrl("/api/order/DelOrder").addParameter(map)
+                .addHeader(new HashMap<String, Object>(header))
                 .lifecycle(view.getRxLifecycle()).build()
                 .execute(new HttpCallback<Baseresult>(){
                     @Override

@@ -32,6 +32,7 @@ public class MyCommentsPresenter extends MvpPresenter<AccountContract.MyComments
         new RHttp.Builder().
                 post().
                 apiUrl("/api/mycore/GetComment").
+                addHeader(params).
                 lifecycle(view.getRxLifecycle()).
                 build().
                 execute(new HttpCallback<Baseresult<ArrayList<CommentsBean>>>() {
