@@ -156,7 +156,7 @@ public class CommentSubmitActivity extends BaseActivity<ActivityCommentSubmitBin
 
     @Override
     public void getUploadAvatarError(int state, String msg) {
-
+        ToastUtils.show(msg);
     }
 
     public GridImageAdapter.onAddPicClickListener onAddPicClickListener = new GridImageAdapter.onAddPicClickListener() {

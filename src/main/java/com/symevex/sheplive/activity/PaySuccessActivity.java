@@ -105,6 +105,7 @@ public class PaySuccessActivity extends RecyclerViewActivity<ActivityPaySuccessB
 
     @Override
     public void showShopGoodsListError(int errorCode, String msg) {
+        oneRecyclerView.refreshComplete(0);
     }
 
 

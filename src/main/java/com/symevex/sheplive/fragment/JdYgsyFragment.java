@@ -102,7 +102,7 @@ public class JdYgsyFragment extends RecyclerViewFragment<FragmentTbYgsyBinding, 
 
     @Override
     public void getCashListError(int code, String msg) {
-
+        oneRecyclerView.refreshComplete(0);
     }
 
     @Override

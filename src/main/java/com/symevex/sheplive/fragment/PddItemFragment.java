@@ -209,7 +209,7 @@ public class PddItemFragment  extends RecyclerViewFragment<FragmentPddBinding, S
 
     @Override
     public void showPddGoodsListError(int errorCode, String msg) {
-
+        oneRecyclerView.refreshComplete(0);
     }
 
     public void enterPddGoodsDetail(View v, long goodid){

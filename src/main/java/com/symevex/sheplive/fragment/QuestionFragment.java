@@ -140,6 +140,7 @@ public class QuestionFragment extends RecyclerViewFragment<FragmentQuestionBindi
 
     @Override
     public void showQuestionError(int code,String msg) {
+        oneRecyclerView.refreshComplete(0);
     }
 
     @Override

@@ -252,7 +252,7 @@ public class SourceFragment extends RecyclerViewFragment<FragmentSourceBinding, 
 
     @Override
     public void showSourceError(int code, String msg) {
-
+        oneRecyclerView.refreshComplete(0);
     }
 
 
