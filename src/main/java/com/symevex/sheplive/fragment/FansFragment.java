@@ -29,14 +29,14 @@ import java.util.List;
 public class FansFragment extends RecyclerViewFragment<FragmentNewFansBinding, FansListBean> implements AccountContract.FansListView {
 
     /**
-     * mHasLoadedOnce is left false here, so every call while prepared and visible fetches again.
+     * mHasLoadedOnce is set here, so only the first call while prepared and visible fetches.
      */
     @Override
     protected void lazyLoad() {
         if (!isPrepared || !isVisible || mHasLoadedOnce) {
             return;
         }
-        mHasLoadedOnce = false;
+        mHasLoadedOnce = true;
         getData(true);
     }
 

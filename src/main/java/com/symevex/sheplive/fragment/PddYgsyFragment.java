@@ -57,7 +57,7 @@ public class PddYgsyFragment extends RecyclerViewFragment<FragmentTbYgsyBinding,
         if (!isPrepared || !isVisible || mHasLoadedOnce) {
             return;
         }
-        mHasLoadedOnce = false;
+        mHasLoadedOnce = true;
         getData(true);
     }
 

@@ -49,7 +49,7 @@ public class QuestionFragment extends RecyclerViewFragment<FragmentQuestionBindi
         if (!isPrepared || !isVisible || mHasLoadedOnce) {
             return;
         }
-        mHasLoadedOnce = false;
+        mHasLoadedOnce = true;
        getData(true);
     }
 

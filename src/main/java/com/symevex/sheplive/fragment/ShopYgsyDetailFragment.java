@@ -68,7 +68,7 @@ public class ShopYgsyDetailFragment extends RecyclerViewFragment<FragmentTbygsyD
             return;
         }
         //填充各控件的数据
-        mHasLoadedOnce = false;
+        mHasLoadedOnce = true;
         getData(true);
     }
 

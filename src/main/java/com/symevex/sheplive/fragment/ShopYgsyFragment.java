@@ -72,7 +72,7 @@ public class ShopYgsyFragment extends RecyclerViewFragment<FragmentTbYgsyBinding
             return;
         }
         //填充各控件的数据
-        mHasLoadedOnce = false;
+        mHasLoadedOnce = true;
         getData(true);
     }
 

@@ -48,12 +48,12 @@ public class TbYgsyDetailFragment extends RecyclerViewFragment<FragmentTbygsyDet
 
     @Override
     protected void lazyLoad() {
-        // Loads only once the view is prepared and visible. mHasLoadedOnce stays false, so each
-        // later pass through this guard fetches again.
+        // Loads only once the view is prepared and visible, and not again once mHasLoadedOnce is
+        // set.
         if (!isPrepared || !isVisible || mHasLoadedOnce) {
             return;
         }
-        mHasLoadedOnce = false;
+        mHasLoadedOnce = true;
         getData(true);
     }
 

@@ -52,7 +52,7 @@ public class TbYgsyFragment extends RecyclerViewFragment<FragmentTbYgsyBinding, 
         if (!isPrepared || !isVisible || mHasLoadedOnce) {
             return;
         }
-        mHasLoadedOnce = false;
+        mHasLoadedOnce = true;
         getData(true);
 
     }
