@@ -79,11 +79,11 @@ public class ComSearchResultsFragment extends RecyclerViewFragment<FragmentShopS
     @Override
     public void onResume() {
         super.onResume();
-        // The subscription is disposed only on DESTROY, not on pause.
+        // The subscription is disposed on PAUSE, so each resume holds only one.
         RxBus.getInstance().toObservale(RxBusEntity.class)
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中更新UI
-                .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                .compose(bindUntilEvent(FragmentEvent.PAUSE))
                 .subscribe(new MyObserver<RxBusEntity>() {
                     @Override
                     public void onNext(RxBusEntity rxbusEntity) {
