@@ -106,7 +106,9 @@ public class OrderJobsTest {
         AppTestSupport.run(1000);
 
         // 买两件：积分抵扣到余额 1200 为止（12 元）；再选邮政：运费 15，合计 = 55.92 × 2 - 12 + 15
+        // 先取消抵扣：改数量后的新报价又勾上了抵扣，下单也要按勾上的算
         TextView credits = confirm.findViewById(R.id.tvJifen);
+        confirm.findViewById(R.id.jifenCheckbox).performClick();
         confirm.findViewById(R.id.tv_add).performClick();
         AppTestSupport.await("the credits for two", () -> "¥12.0".contentEquals(credits.getText()));
         TextView express = confirm.findViewById(R.id.expressPrice);
