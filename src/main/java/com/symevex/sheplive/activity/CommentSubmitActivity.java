@@ -156,13 +156,13 @@ public class CommentSubmitActivity extends BaseActivity<ActivityCommentSubmitBin
 
     @Override
     public void getUploadAvatarError(int state, String msg) {
-
+        ToastUtils.show(msg);
     }
 
     public GridImageAdapter.onAddPicClickListener onAddPicClickListener = new GridImageAdapter.onAddPicClickListener() {
         @Override
         public void onAddPicClick() {
-            // Images only, at most 6 per pick. Every pick appends its paths to imglist, and the
+            // Images only, at most 6 per pick. Every pick replaces the paths in imglist, and the
             // adapter shows only the latest pick.
             PictureSelector.create(CommentSubmitActivity.this)
                     .openGallery(PictureMimeType.ofImage())
@@ -171,6 +171,7 @@ public class CommentSubmitActivity extends BaseActivity<ActivityCommentSubmitBin
                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                         @Override
                         public void onResult(List<LocalMedia> result) {
+                            imglist.clear();
                             for (LocalMedia media : result) {
                                 String path = media.getPath();
                                 imglist.add(path);

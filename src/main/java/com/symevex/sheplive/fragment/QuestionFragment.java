@@ -49,7 +49,7 @@ public class QuestionFragment extends RecyclerViewFragment<FragmentQuestionBindi
         if (!isPrepared || !isVisible || mHasLoadedOnce) {
             return;
         }
-        mHasLoadedOnce = false;
+        mHasLoadedOnce = true;
        getData(true);
     }
 
@@ -140,6 +140,7 @@ public class QuestionFragment extends RecyclerViewFragment<FragmentQuestionBindi
 
     @Override
     public void showQuestionError(int code,String msg) {
+        oneRecyclerView.refreshComplete(0);
     }
 
     @Override

@@ -48,12 +48,12 @@ public class TbYgsyDetailFragment extends RecyclerViewFragment<FragmentTbygsyDet
 
     @Override
     protected void lazyLoad() {
-        // Loads only once the view is prepared and visible. mHasLoadedOnce stays false, so each
-        // later pass through this guard fetches again.
+        // Loads only once the view is prepared and visible, and not again once mHasLoadedOnce is
+        // set.
         if (!isPrepared || !isVisible || mHasLoadedOnce) {
             return;
         }
-        mHasLoadedOnce = false;
+        mHasLoadedOnce = true;
         getData(true);
     }
 
@@ -155,7 +155,7 @@ public class TbYgsyDetailFragment extends RecyclerViewFragment<FragmentTbygsyDet
     public void getYGSYSucess(Baseresult<YGSYBean> baseresult) {
         // An empty first page shows the empty view, whose retry click reloads. An empty later page
         // only marks the list as having no more.
-        if (page == 1 && baseresult.getBaseData().getData().size() == 0) {
+        if (page == 1 && (baseresult.getBaseData().getData() == null || baseresult.getBaseData().getData().size() == 0)) {
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());
             binding.emptyView.setCallback(v -> {
@@ -166,7 +166,7 @@ public class TbYgsyDetailFragment extends RecyclerViewFragment<FragmentTbygsyDet
                 oneAdapter.setDataList(baseresult.getBaseData().getData());
 
             } else {
-                if (baseresult.getBaseData().getData().size() == 0) {
+                if (baseresult.getBaseData().getData() == null || baseresult.getBaseData().getData().size() == 0) {
                     binding.lvMyygsy.setNoMore(true);
                 } else {
                     oneAdapter.addAll(baseresult.getBaseData().getData());
