@@ -224,7 +224,7 @@ public class AccountJobsTest {
         assertEquals(0, MyApplication.kv.decodeInt("uid"));
     }
 
-    /** issue 11：注册（带邀请码），再用同一手机号和密码登录，我的页卡显示这个用户的昵称 */
+    /** 注册（带邀请码），再用同一手机号和密码登录，我的页卡显示这个用户的昵称 */
     @Test
     public void registerWithInviteCodeThenLogIn() {
         Activity main = openMain();

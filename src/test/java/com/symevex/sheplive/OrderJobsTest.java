@@ -86,7 +86,7 @@ public class OrderJobsTest {
         AppTestSupport.stopServer(server);
     }
 
-    /** 14 立即购买：换收货地址、换快递，积分默认抵扣，支付宝付款成功后订单已付款 */
+    /** 立即购买：换收货地址、换快递，积分默认抵扣，支付宝付款成功后订单已付款 */
     @Test
     public void buyNowWithChosenAddressAndExpress() {
         login("13800000000", "123456");
@@ -127,7 +127,7 @@ public class OrderJobsTest {
         assertEquals(total, String.format("¥%.2f", order.get("payPrice").getAsDouble()));
     }
 
-    /** 14 标准版下单先提示升级；不升级时没有收货地址不能提交 */
+    /** 标准版下单先提示升级；不升级时没有收货地址不能提交 */
     @Test
     public void standardMemberIsOfferedUpgradeAndNeedsAnAddress() {
         login("13900000001", "654321");
@@ -139,7 +139,7 @@ public class OrderJobsTest {
         assertEquals(0, orders(-2).size());
     }
 
-    /** 15 购物车：没选不能结算；改数量；编辑模式删除；换地址后应付不变；几家店一起结算，支付宝付款 */
+    /** 购物车：没选不能结算；改数量；编辑模式删除；换地址后应付不变；几家店一起结算，支付宝付款 */
     @Test
     public void cartChecksOutSeveralShops() {
         login("13800000000", "123456");
@@ -204,7 +204,7 @@ public class OrderJobsTest {
         assertEquals(0, post("/api/ShoppingCart/GoodList", "pageIndex=1&pageSize=10").getAsJsonArray("data").size());
     }
 
-    /** 16 收货地址：新增（地区必选）、设默认、编辑、删除 */
+    /** 收货地址：新增（地区必选）、设默认、编辑、删除 */
     @Test
     public void manageAddresses() {
         login("13800000000", "123456");
@@ -251,7 +251,7 @@ public class OrderJobsTest {
         assertEquals(1, left.get(0).getAsJsonObject().get("is_default").getAsInt());
     }
 
-    /** 17 我的订单：待付款的只能付款（支付宝用户取消、微信未装）或取消；待收货的查看物流、确认收货；完成；删除 */
+    /** 我的订单：待付款的只能付款（支付宝用户取消、微信未装）或取消；待收货的查看物流、确认收货；完成；删除 */
     @Test
     public void followOrders() {
         login("13800000000", "123456");
@@ -299,7 +299,7 @@ public class OrderJobsTest {
         AppTestSupport.await("the deletion", () -> orders(-2).size() == 1);
     }
 
-    /** 17 连不上服务器时订单列表提示网络错误 */
+    /** 连不上服务器时订单列表提示网络错误 */
     @Test
     public void orderListShowsConnectionError() {
         login("13800000000", "123456");
@@ -309,7 +309,7 @@ public class OrderJobsTest {
         AppTestSupport.await("the error", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("网络连接失败"));
     }
 
-    /** 18 评价：一件商品的订单在单品页评价（空内容被拒），多件的在多品页逐件评价 */
+    /** 评价：一件商品的订单在单品页评价（空内容被拒），多件的在多品页逐件评价 */
     @Test
     public void reviewReceivedOrders() {
         login("13800000000", "123456");
@@ -348,7 +348,7 @@ public class OrderJobsTest {
         assertEquals("氨基酸洗面奶 120ml好用", comments(1006).get(0).getAsJsonObject().get("commentText").getAsString());
     }
 
-    /** 19 售后：待发货订单联系客服，为一件商品申请仅退款（原因、货物状态必选），在退款售后页卡和详情里看到 */
+    /** 售后：待发货订单联系客服，为一件商品申请仅退款（原因、货物状态必选），在退款售后页卡和详情里看到 */
     @Test
     public void refundAPaidOrderAndFollowIt() {
         login("13800000000", "123456");
