@@ -135,7 +135,7 @@ public class CheapGoodsActivity extends RecyclerViewActivity<ActivityCheapBindin
         if(tgfy==0){
             tgfy = ClickUtil.dqbl(data.getBaseData().getUpgradeSetting(), 1);
         }
-        if (page == 1 && (!ClickUtil.isnull(data.getBaseData()) || !ClickUtil.isnull(data.getBaseData().getList()))) {
+        if (page == 1 && (!ClickUtil.isNotEmpty(data.getBaseData()) || !ClickUtil.isNotEmpty(data.getBaseData().getList()))) {
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());
             binding.emptyView.setCallback(view -> getData(true));

@@ -131,7 +131,7 @@ public class GaoYongActivity extends RecyclerViewActivity<ActivityGaoyongBinding
         // on the next response.
         if(commissionRate==0 && result.getBaseData() != null)
         commissionRate=  ClickUtil.dqbl(result.getBaseData().getUpgradeSetting(),1);
-        if (page == 1&&(!ClickUtil.isnull(result.getBaseData())||!ClickUtil.isnull(result.getBaseData().getList()))) {
+        if (page == 1&&(!ClickUtil.isNotEmpty(result.getBaseData())||!ClickUtil.isNotEmpty(result.getBaseData().getList()))) {
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());
             binding.emptyView.setCallback(view -> getData(true));

@@ -119,7 +119,7 @@ public class GoodsDetailActivity
             itemtop.setActivity(this);
             onemLRecyclerViewAdapter.addHeaderView(itemtop.getRoot());
             List<String> imglist = new ArrayList<>();
-            if (!ClickUtil.isnull(t.getBaseData().getList().get(0).getImglist())) {
+            if (!ClickUtil.isNotEmpty(t.getBaseData().getList().get(0).getImglist())) {
                 imglist.add(t.getBaseData().getList().get(0).getPict_url());
             }
             // setFlags replaces every paint flag, so anti-aliasing is set again together with the
@@ -335,7 +335,7 @@ public class GoodsDetailActivity
         }
         // On the first page the list is replaced and marked finished, so recommendations never
         // page past the first request of 10.
-        if (page != 1 || ClickUtil.isnull(t.getBaseData()) && ClickUtil.isnull(t.getBaseData().getList())) {
+        if (page != 1 || ClickUtil.isNotEmpty(t.getBaseData()) && ClickUtil.isNotEmpty(t.getBaseData().getList())) {
             if (page == 1) {
                 oneAdapter.setDataList(t.getBaseData().getList());
                 binding.lrTuijian.setNoMore(true);

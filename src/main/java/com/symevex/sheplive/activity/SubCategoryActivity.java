@@ -144,7 +144,7 @@ public class SubCategoryActivity extends RecyclerViewActivity<ActivitySubCategor
      // Page 1 replaces the adapter data. Later pages append, and an empty or missing page ends
      // paging with setNoMore.
      if(page==1){
-         if(!ClickUtil.isnull(bean.getBaseData())||!ClickUtil.isnull(bean.getBaseData().getList())){
+         if(!ClickUtil.isNotEmpty(bean.getBaseData())||!ClickUtil.isNotEmpty(bean.getBaseData().getList())){
              oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
              binding.emptyView.setClick(new ClickUtil());
              binding.emptyView.setCallback(v->{

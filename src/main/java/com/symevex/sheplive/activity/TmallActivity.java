@@ -149,7 +149,7 @@ public class TmallActivity extends RecyclerViewActivity<ActivityTmallBinding, Sp
         // end with setNoMore.
         if(page == 1 )
         {
-            if((!ClickUtil.isnull(result.getBaseData()) || !ClickUtil.isnull(result.getBaseData().getList())))
+            if((!ClickUtil.isNotEmpty(result.getBaseData()) || !ClickUtil.isNotEmpty(result.getBaseData().getList())))
             {
                 oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
                 binding.emptyView.setClick(new ClickUtil());

@@ -292,7 +292,7 @@ public class HomeItemFragment extends SwipeRecyclerViewFragment<FragmentHomeGood
         if (commissionRatio==0 && result.getBaseData() != null){
             commissionRatio= ClickUtil.dqbl(result.getBaseData().getUpgradeSetting(),1);
         }
-        if (page == 1 && (!ClickUtil.isnull(result.getBaseData()) || !ClickUtil.isnull(result.getBaseData().getList()))) {
+        if (page == 1 && (!ClickUtil.isNotEmpty(result.getBaseData()) || !ClickUtil.isNotEmpty(result.getBaseData().getList()))) {
             mRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());
             binding.emptyView.setCallback(view -> getData(true));

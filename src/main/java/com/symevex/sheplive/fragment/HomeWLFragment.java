@@ -145,7 +145,7 @@ public class HomeWLFragment extends RecyclerViewFragment<FragmentHomeWlBinding, 
                                 tgfy= ClickUtil.dqbl(result.getBaseData().getUpgradeSetting(),1);
                             }
 
-                            if (page == 1 && (!ClickUtil.isnull(result.getBaseData()) || !ClickUtil.isnull(result.getBaseData().getResult_list()) || !ClickUtil.isnull(result.getBaseData().getResult_list().getMap_data()))){
+                            if (page == 1 && (!ClickUtil.isNotEmpty(result.getBaseData()) || !ClickUtil.isNotEmpty(result.getBaseData().getResult_list()) || !ClickUtil.isNotEmpty(result.getBaseData().getResult_list().getMap_data()))){
                                 oneRecyclerView.setEmptyView(((FragmentHomeWlBinding)  binding).emptyView.getRoot());
                                 ((FragmentHomeWlBinding)  binding).emptyView.setClick(new ClickUtil());
                                 ((FragmentHomeWlBinding)  binding).emptyView.setCallback(view -> getData(true));

@@ -75,8 +75,8 @@ public class OrderFragment extends RecyclerViewFragment<FragmentABinding, AllOrd
     public void getMyOrderSucess(Baseresult<AllOrderBean> baseresult) {
 
 
-        if (page == 1 && (!ClickUtil.isnull(baseresult.getBaseData().getData())||
-                !ClickUtil.isnull(baseresult.getBaseData().getData()))) {
+        if (page == 1 && (!ClickUtil.isNotEmpty(baseresult.getBaseData().getData())||
+                !ClickUtil.isNotEmpty(baseresult.getBaseData().getData()))) {
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());
             binding.emptyView.setCallback(view -> getData(true));

@@ -353,8 +353,8 @@ public class ShopOrderFragment extends RecyclerViewFragment<FragmentABinding, Sh
     @Override
     public void getShopOrderSucess(Baseresult<ArrayList<ShopOrderListBean>> baseresult) {
         // Page 1 either clears the list and installs the empty view with a retry callback, or
-        // replaces the list, depending on ClickUtil.isnull. Later pages append.
-        if (page == 1 && (!ClickUtil.isnull(baseresult.getBaseData()))) {
+        // replaces the list, depending on ClickUtil.isNotEmpty. Later pages append.
+        if (page == 1 && (!ClickUtil.isNotEmpty(baseresult.getBaseData()))) {
             oneAdapter.getDataList().clear();
             oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
             binding.emptyView.setClick(new ClickUtil());

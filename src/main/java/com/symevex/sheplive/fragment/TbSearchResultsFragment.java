@@ -99,7 +99,7 @@ public class TbSearchResultsFragment extends RecyclerViewFragment<FragmentTbsear
                 if (tgfy == 0 && result.getBaseData() != null)
                     tgfy = ClickUtil.dqbl(result.getBaseData().getUpgradeSetting(), 1);
 
-                if (page == 1 && (!ClickUtil.isnull(result.getBaseData()) || !ClickUtil.isnull(result.getBaseData().getList())))
+                if (page == 1 && (!ClickUtil.isNotEmpty(result.getBaseData()) || !ClickUtil.isNotEmpty(result.getBaseData().getList())))
                 {
                     oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
                     oneAdapter.clear();

@@ -60,7 +60,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class ClickUtil extends JumpUtil {
-    public static boolean isnull(final Object object) {
+    public static boolean isNotEmpty(final Object object) {
         if (object == null) {
             return false;
         }
