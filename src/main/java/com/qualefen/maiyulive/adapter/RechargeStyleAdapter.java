@@ -62,7 +62,7 @@ public class RechargeStyleAdapter extends RecyclerView.Adapter<RechargeStyleAdap
             this.labelImage = (ImageView) view.findViewById(R.id.item_rechargestyle_labelimage);
             this.nameTv = (TextView) view.findViewById(R.id.item_rechargestyle_name);
             this.statusImage = (ImageView) view.findViewById(R.id.item_rechargestyle_status);
-            this.bottomLine = (View) view.findViewById(R.id.item_rechargestyle_line);
+            this.bottomLine = view.findViewById(R.id.item_rechargestyle_line);
         }
     }
 

@@ -36,15 +36,15 @@ public class SertchSpResultsActivity extends BaseActivity<ActivitySertchSpResult
         rootView = getLayoutInflater().inflate(R.layout.activity_sertch_sp_results, null, false);
         binding = DataBindingUtil.bind(rootView);
         binding.setClick(this);
-        ((ActivitySertchSpResultsBinding)binding).sertchEdit.setText(getIntent().getStringExtra("editdata"));
-        ((ActivitySertchSpResultsBinding)binding).ivClearSearch.setOnClickListener(v -> {
-            ((ActivitySertchSpResultsBinding) binding).sertchEdit.setText("");
+        binding.sertchEdit.setText(getIntent().getStringExtra("editdata"));
+        binding.ivClearSearch.setOnClickListener(v -> {
+            binding.sertchEdit.setText("");
         });
-        (((ActivitySertchSpResultsBinding) binding).sertchEdit).setOnEditorActionListener((v, actionId, event) -> {
+        (binding.sertchEdit).setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // Text of spaces only is ignored. A real query clears the list and restarts from
                 // page 1 before fetching.
-                if (((ActivitySertchSpResultsBinding) binding).sertchEdit.getText().toString().trim().length() > 0) {
+                if (binding.sertchEdit.getText().toString().trim().length() > 0) {
                     oneAdapter.getDataList().clear();
                     onemLRecyclerViewAdapter.notifyDataSetChanged();
                     page = 1;
@@ -54,7 +54,7 @@ public class SertchSpResultsActivity extends BaseActivity<ActivitySertchSpResult
             return false;
         });
         setContentView(rootView);
-        initRecyclerView(((ActivitySertchSpResultsBinding) binding).lvLiveRoom, true);
+        initRecyclerView(binding.lvLiveRoom, true);
         final GridLayoutManager manager = new GridLayoutManager(this, 2);
         manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -66,9 +66,9 @@ public class SertchSpResultsActivity extends BaseActivity<ActivitySertchSpResult
             }
         });
         int paddingDiv = getResources().getDimensionPixelSize(com.m7.imkfsdk.R.dimen.dp_14);
-        ((ActivitySertchSpResultsBinding)binding).lvLiveRoom.addItemDecoration(SPItemDecoration.newInstance(paddingDiv, paddingDiv, 3, android.R.color.transparent));
-        ((ActivitySertchSpResultsBinding)binding).lvLiveRoom.setLayoutManager(manager);
-        ((ActivitySertchSpResultsBinding)binding).lvLiveRoom.setOnNetWorkErrorListener(() -> getData(true));
+        binding.lvLiveRoom.addItemDecoration(SPItemDecoration.newInstance(paddingDiv, paddingDiv, 3, android.R.color.transparent));
+        binding.lvLiveRoom.setLayoutManager(manager);
+        binding.lvLiveRoom.setOnNetWorkErrorListener(() -> getData(true));
         //获取数据
         getData(true);
     }
@@ -89,15 +89,15 @@ public class SertchSpResultsActivity extends BaseActivity<ActivitySertchSpResult
 
         // The keyword is read from the edit box at request time, so edits affect the next page.
         // The "type" extra (default 0) is sent as a string.
-        PhoneLiveApi.getSCList(SharedPreUtil.getString(this, "sc_token", ""),((ActivitySertchSpResultsBinding)binding).sertchEdit.getText().toString(),page,size,getIntent().getIntExtra("type", 0 )+"",null, new AlertOkHttpCallBean<ResultDataBean<ResultListDataBean<GoodBean>>>(isRefresh) {
+        PhoneLiveApi.getSCList(SharedPreUtil.getString(this, "sc_token", ""),binding.sertchEdit.getText().toString(),page,size,getIntent().getIntExtra("type", 0 )+"",null, new AlertOkHttpCallBean<ResultDataBean<ResultListDataBean<GoodBean>>>(isRefresh) {
             @Override
             public void onError(Call call, Exception e, int id) {
                 // A failure on page 1 shows the empty view with retry; a failure on a later page
                 // only marks the end of paging.
                 if (page == 1) {
-                    oneRecyclerView.setEmptyView(((ActivitySertchSpResultsBinding)binding).emptyView.getRoot());
-                    ((ActivitySertchSpResultsBinding)binding).emptyView.setClick(new ClickUtil());
-                    ((ActivitySertchSpResultsBinding)binding).emptyView.setCallback(v -> getData(true));
+                    oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+                    binding.emptyView.setClick(new ClickUtil());
+                    binding.emptyView.setCallback(v -> getData(true));
                 } else {
                     oneRecyclerView.setNoMore(true);
                 }
@@ -109,9 +109,9 @@ public class SertchSpResultsActivity extends BaseActivity<ActivitySertchSpResult
                     // An empty first page shows the empty view with a retry callback instead of an
                     // adapter with only the header.
                     if (page == 1 && (response.getData() == null || response.getData().getSubData().size() == 0)) {
-                        oneRecyclerView.setEmptyView(((ActivitySertchSpResultsBinding)binding).emptyView.getRoot());
-                        ((ActivitySertchSpResultsBinding)binding).emptyView.setClick(new ClickUtil());
-                        ((ActivitySertchSpResultsBinding)binding).emptyView.setCallback(v -> getData(true));
+                        oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+                        binding.emptyView.setClick(new ClickUtil());
+                        binding.emptyView.setCallback(v -> getData(true));
                     } else {
                         if (page == 1) {
                             oneAdapter.setDataList(response.getData().getSubData());
@@ -141,9 +141,9 @@ public class SertchSpResultsActivity extends BaseActivity<ActivitySertchSpResult
                     // A non-success result code is handled like a network error: empty view on
                     // page 1, no more data otherwise.
                     if (page == 1) {
-                        oneRecyclerView.setEmptyView(((ActivitySertchSpResultsBinding)binding).emptyView.getRoot());
-                        ((ActivitySertchSpResultsBinding)binding).emptyView.setClick(new ClickUtil());
-                        ((ActivitySertchSpResultsBinding)binding).emptyView.setCallback(v -> getData(true));
+                        oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+                        binding.emptyView.setClick(new ClickUtil());
+                        binding.emptyView.setCallback(v -> getData(true));
                     } else {
                         oneRecyclerView.setNoMore(true);
                     }

@@ -152,7 +152,7 @@ public class CartActivity extends RecyclerViewActivity<ActivityCartBinding, Cart
                 // Tcheck ends true only when every item is checked, because the loop stops at the
                 // first unchecked one. With an empty list Tcheck is left as it was.
                 for (int i = 0; i < binding.getAlldata().size(); i++) {
-                    if (!((CartListBean.ListBean) binding.getAlldata().get(i)).isIschecked()) {
+                    if (!binding.getAlldata().get(i).isIschecked()) {
                         binding.setTcheck(false);
                         break;
                     } else {
@@ -204,8 +204,8 @@ public class CartActivity extends RecyclerViewActivity<ActivityCartBinding, Cart
             buffer.append("[");
 
             for (int i = 0; i < binding.getAlldata().size(); i++) {
-                if (((CartListBean.ListBean) binding.getAlldata().get(i)).isIschecked()) {
-                    buffer.append(((CartListBean.ListBean) binding.getAlldata().get(i)).getCart_id());
+                if (binding.getAlldata().get(i).isIschecked()) {
+                    buffer.append(binding.getAlldata().get(i).getCart_id());
                     buffer.append(",");
                 }
             }
@@ -218,8 +218,8 @@ public class CartActivity extends RecyclerViewActivity<ActivityCartBinding, Cart
             StringBuffer buffer = new StringBuffer();
             buffer.append("[");
             for (int i = 0; i < binding.getAlldata().size(); i++) {
-                if (((CartListBean.ListBean) binding.getAlldata().get(i)).isIschecked()) {
-                    buffer.append(((CartListBean.ListBean) binding.getAlldata().get(i)).getCart_id());
+                if (binding.getAlldata().get(i).isIschecked()) {
+                    buffer.append(binding.getAlldata().get(i).getCart_id());
                     buffer.append(",");
                 }
             }
@@ -281,16 +281,16 @@ public class CartActivity extends RecyclerViewActivity<ActivityCartBinding, Cart
         if (tag == 0) {
             v.setTag(1);
             for (int i = 0; i < binding.getAlldata().size(); i++) {
-                ((CartListBean.ListBean) binding.getAlldata().get(i)).setIschecked(true);
+                binding.getAlldata().get(i).setIschecked(true);
                 // The sum is kept as a float and rounded only for display. For 2 × 9.99 plus 1 ×
                 // 5.00 it shows "24.98".
-                money += (float) (((CartListBean.ListBean) binding.getAlldata().get(i)).getNum() * ((CartListBean.ListBean) binding.getAlldata().get(i)).getPrice());
+                money += (float) (binding.getAlldata().get(i).getNum() * binding.getAlldata().get(i).getPrice());
             }
 
         } else {
             v.setTag(0);
             for (int i = 0; i < binding.getAlldata().size(); i++) {
-                ((CartListBean.ListBean) binding.getAlldata().get(i)).setIschecked(false);
+                binding.getAlldata().get(i).setIschecked(false);
             }
         }
 
@@ -305,17 +305,17 @@ public class CartActivity extends RecyclerViewActivity<ActivityCartBinding, Cart
         // and the total shows "0.00"; if on, the total covers every item.
         binding.setTcheck(!binding.getTcheck());
         for (int i = 0; i < binding.getAlldata().size(); i++) {
-            ((CartListBean.ListBean) binding.getAlldata().get(i)).setIschecked(true);
+            binding.getAlldata().get(i).setIschecked(true);
         }
         float money = 0;
         if (binding.getTcheck()) {
             for (int i = 0; i < binding.getAlldata().size(); i++) {
-                if (((CartListBean.ListBean) binding.getAlldata().get(i)).isIschecked())
-                    money += (float) (((CartListBean.ListBean) binding.getAlldata().get(i)).getNum() * ((CartListBean.ListBean) binding.getAlldata().get(i)).getPrice());
+                if (binding.getAlldata().get(i).isIschecked())
+                    money += (float) (binding.getAlldata().get(i).getNum() * binding.getAlldata().get(i).getPrice());
             }
         } else {
             for (int i = 0; i < binding.getAlldata().size(); i++) {
-                ((CartListBean.ListBean) binding.getAlldata().get(i)).setIschecked(false);
+                binding.getAlldata().get(i).setIschecked(false);
             }
         }
         //将小数变成保留两位
@@ -330,9 +330,9 @@ public class CartActivity extends RecyclerViewActivity<ActivityCartBinding, Cart
     private void setAllPrice() {
         float money = 0;
         for (int i = 0; i < binding.getAlldata().size(); i++) {
-            if (((CartListBean.ListBean) binding.getAlldata().get(i)).isIschecked()) {
+            if (binding.getAlldata().get(i).isIschecked()) {
                 // Only checked items count, each as num × price.
-                money += (float) (((CartListBean.ListBean) binding.getAlldata().get(i)).getNum() * ((CartListBean.ListBean) binding.getAlldata().get(i)).getPrice());
+                money += (float) (binding.getAlldata().get(i).getNum() * binding.getAlldata().get(i).getPrice());
             }
         }
         //将小数变成保留两位

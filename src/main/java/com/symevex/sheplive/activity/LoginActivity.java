@@ -38,15 +38,15 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
 
     @Override
     protected void initBundleData() {
-        ((ActivityLoginBinding) binding).etLoginphone.setText(MyApplication.kv.decodeString("mobile"));
+        binding.etLoginphone.setText(MyApplication.kv.decodeString("mobile"));
 
     }
 
     @Override
     protected void initView() {
 
-        ((ActivityLoginBinding) binding).setClick(new ClickUtil());
-        ((ActivityLoginBinding) binding).setActivity(this);
+        binding.setClick(new ClickUtil());
+        binding.setActivity(this);
 
         // On the first run, prefill the saved credentials
         SharedPreferences pref = getSharedPreferences("data", MODE_PRIVATE);
@@ -54,8 +54,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
         if (isFirstRun) {
             pref.edit().putBoolean("isFirst", false).apply();
             if (MyApplication.kv.decodeString("password") != null) {
-                ((ActivityLoginBinding) binding).etLoginphone.setText(MyApplication.kv.decodeString("mobile"));
-                ((ActivityLoginBinding) binding).etPassword.setText(MyApplication.kv.decodeString("password"));
+                binding.etLoginphone.setText(MyApplication.kv.decodeString("mobile"));
+                binding.etPassword.setText(MyApplication.kv.decodeString("password"));
 
             }
         }
@@ -81,8 +81,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
     @Override
     public void loginSuccess(Baseresult<LoginBean> baseresult) {
         if (baseresult.getCode() == 200) {
-            MyApplication.kv.encode("mobile", ((ActivityLoginBinding) binding).etLoginphone.getText().toString());
-            MyApplication.kv.encode("password", ((ActivityLoginBinding) binding).etPassword.getText().toString());
+            MyApplication.kv.encode("mobile", binding.etLoginphone.getText().toString());
+            MyApplication.kv.encode("password", binding.etPassword.getText().toString());
             MyApplication.kv.encode("tmid", baseresult.getBaseData().getTm_id());
             MyApplication.kv.encode("special_id", baseresult.getBaseData().getTb_special_id());
             MyApplication.kv.encode("userid", baseresult.getBaseData().getUserid());
@@ -106,8 +106,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
     @Override
     public void checkcodeloginSuccess(Baseresult<LoginBean> baseresult) {
         if (baseresult.getCode() == 200) {
-            MyApplication.kv.encode("mobile", ((ActivityLoginBinding) binding).etLoginphone.getText().toString());
-            MyApplication.kv.encode("password", ((ActivityLoginBinding) binding).etPassword.getText().toString());
+            MyApplication.kv.encode("mobile", binding.etLoginphone.getText().toString());
+            MyApplication.kv.encode("password", binding.etPassword.getText().toString());
             MyApplication.kv.encode("tmid", baseresult.getBaseData().getTm_id());
             MyApplication.kv.encode("special_id", baseresult.getBaseData().getTb_special_id());
             MyApplication.kv.encode("userid", baseresult.getBaseData().getUserid());
@@ -155,17 +155,17 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
     }
     @Override
     public String getUser_2() {
-        return ((ActivityLoginBinding) binding).etLoginphone.getText().toString().trim();
+        return binding.etLoginphone.getText().toString().trim();
     }
 
     @Override
     public String getPassword() {
-        return ((ActivityLoginBinding) binding).etPassword.getText().toString().trim();
+        return binding.etPassword.getText().toString().trim();
     }
 
     @Override
     public String getCheckcode() {
-        return ((ActivityLoginBinding) binding).etCheckCode.getText().toString().trim();
+        return binding.etCheckCode.getText().toString().trim();
     }
 
     @Override
@@ -174,28 +174,28 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_checkcodelogin:
-                ((ActivityLoginBinding) binding).ivCheckcodeline.setBackgroundResource(R.mipmap.iv_login_line);
-                ((ActivityLoginBinding) binding).ivPswline.setBackgroundResource(R.color.white);
-                ((ActivityLoginBinding) binding).tvCheckcodelogin.setTextColor(getResources().getColor(R.color.color_F93D3D));
-                ((ActivityLoginBinding) binding).tvPswlogin.setTextColor(getResources().getColor(R.color.color_80000000));
-                ((ActivityLoginBinding) binding).llCheckcode.setVisibility(View.VISIBLE);
-                ((ActivityLoginBinding) binding).llPassword.setVisibility(View.GONE);
-                ((ActivityLoginBinding) binding).tvLoginBu.setVisibility(View.GONE);
-                ((ActivityLoginBinding) binding).tvCheckcodeloginBu.setVisibility(View.VISIBLE);
+                binding.ivCheckcodeline.setBackgroundResource(R.mipmap.iv_login_line);
+                binding.ivPswline.setBackgroundResource(R.color.white);
+                binding.tvCheckcodelogin.setTextColor(getResources().getColor(R.color.color_F93D3D));
+                binding.tvPswlogin.setTextColor(getResources().getColor(R.color.color_80000000));
+                binding.llCheckcode.setVisibility(View.VISIBLE);
+                binding.llPassword.setVisibility(View.GONE);
+                binding.tvLoginBu.setVisibility(View.GONE);
+                binding.tvCheckcodeloginBu.setVisibility(View.VISIBLE);
                 break;
             case R.id.tv_checkcodelogin_bu:
-                if (!((ActivityLoginBinding) binding).check1.isChecked()) {
+                if (!binding.check1.isChecked()) {
                     toast("请选择服务协议");
                     return;
                 }
-                if (!((ActivityLoginBinding) binding).check2.isChecked()) {
+                if (!binding.check2.isChecked()) {
                     toast("请选择隐私协议");
                     return;
                 }
-                if (!ClickUtil.isPhone(((ActivityLoginBinding) binding).etLoginphone.getText().toString())) {
+                if (!ClickUtil.isPhone(binding.etLoginphone.getText().toString())) {
                     return;
                 }
-                if (((ActivityLoginBinding) binding).etCheckCode.getText().toString().length() == 4) {
+                if (binding.etCheckCode.getText().toString().length() == 4) {
                     MyApplication.kv.encode("unionid","");
                     httpPresenter.handlecheckcodelogin(false, this);
                 }else {
@@ -203,29 +203,29 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
                 }
                 break;
             case R.id.tv_pswlogin:
-                ((ActivityLoginBinding) binding).ivCheckcodeline.setBackgroundResource(R.color.white);
-                ((ActivityLoginBinding) binding).ivPswline.setBackgroundResource(R.mipmap.iv_login_line);
-                ((ActivityLoginBinding) binding).tvCheckcodelogin.setTextColor(getResources().getColor(R.color.color_80000000));
-                ((ActivityLoginBinding) binding).tvPswlogin.setTextColor(getResources().getColor(R.color.color_F93D3D));
-                ((ActivityLoginBinding) binding).llCheckcode.setVisibility(View.GONE);
-                ((ActivityLoginBinding) binding).llPassword.setVisibility(View.VISIBLE);
-                ((ActivityLoginBinding) binding).tvLoginBu.setVisibility(View.VISIBLE);
-                ((ActivityLoginBinding) binding).tvCheckcodeloginBu.setVisibility(View.GONE);
+                binding.ivCheckcodeline.setBackgroundResource(R.color.white);
+                binding.ivPswline.setBackgroundResource(R.mipmap.iv_login_line);
+                binding.tvCheckcodelogin.setTextColor(getResources().getColor(R.color.color_80000000));
+                binding.tvPswlogin.setTextColor(getResources().getColor(R.color.color_F93D3D));
+                binding.llCheckcode.setVisibility(View.GONE);
+                binding.llPassword.setVisibility(View.VISIBLE);
+                binding.tvLoginBu.setVisibility(View.VISIBLE);
+                binding.tvCheckcodeloginBu.setVisibility(View.GONE);
                 break;
             case R.id.tv_getcheckcode:
-                if (ClickUtil.isPhone(((ActivityLoginBinding) binding).etLoginphone.getText().toString())) {
-                    ((ActivityLoginBinding) binding).tvGetcheckcode.dj();
-                    httpPresenter.handlesendcode(((ActivityLoginBinding) binding).etLoginphone.getText().toString(), this);
+                if (ClickUtil.isPhone(binding.etLoginphone.getText().toString())) {
+                    binding.tvGetcheckcode.dj();
+                    httpPresenter.handlesendcode(binding.etLoginphone.getText().toString(), this);
                 }
 
                 break;
             case R.id.tv_login_bu:
 
-                if (!((ActivityLoginBinding) binding).check1.isChecked()) {
+                if (!binding.check1.isChecked()) {
                     toast("请选择服务协议");
                     return;
                 }
-                if (!((ActivityLoginBinding) binding).check2.isChecked()) {
+                if (!binding.check2.isChecked()) {
                     toast("请选择隐私协议");
                     return;
                 }

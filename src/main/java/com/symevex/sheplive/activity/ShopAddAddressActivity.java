@@ -56,7 +56,7 @@ public class ShopAddAddressActivity extends BaseActivity<ActivityShopAddAddressB
     protected void initView() {
         binding.setActivity(this);
 
-        ((ActivityShopAddAddressBinding)binding).toolbar.setOnTitleBarListener(new OnTitleBarListener() {
+        binding.toolbar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {
                 setResult(RESULT_OK, new Intent().putExtra("s", "From 新增地址页面 保存键"));
@@ -70,26 +70,26 @@ public class ShopAddAddressActivity extends BaseActivity<ActivityShopAddAddressB
 
             @Override
             public void onRightClick(View v) {
-                String personDataNickName = ((ActivityShopAddAddressBinding)binding).addAddressName.getText().toString().trim();
-                String phone = ((ActivityShopAddAddressBinding)binding).etPhone.getText().toString().trim();
-                String detailAddress = ((ActivityShopAddAddressBinding)binding).detailAddress.getText().toString().trim();
+                String personDataNickName = binding.addAddressName.getText().toString().trim();
+                String phone = binding.etPhone.getText().toString().trim();
+                String detailAddress = binding.detailAddress.getText().toString().trim();
                 // Only the first empty field, checked in this order, gets a toast.
-                if (((ActivityShopAddAddressBinding)binding).addAddressName.getText().toString().trim().equals("")) {
+                if (binding.addAddressName.getText().toString().trim().equals("")) {
                     toast("请输入姓名");
-                } else if (((ActivityShopAddAddressBinding)binding).etPhone.getText().toString().trim().equals("")) {
+                } else if (binding.etPhone.getText().toString().trim().equals("")) {
                     toast("请输入手机号");
-                } else if (((ActivityShopAddAddressBinding)binding).sbPersonDataAddress.getText().toString().trim().equals("")) {
+                } else if (binding.sbPersonDataAddress.getText().toString().trim().equals("")) {
                     toast("请输入省市信息");
-                } else if (((ActivityShopAddAddressBinding)binding).detailAddress.getText().toString().trim().equals("")) {
+                } else if (binding.detailAddress.getText().toString().trim().equals("")) {
                     toast("请输入详细地址");
                 }
 
                 // The request is sent only when all four trimmed fields are non-empty. The region
                 // check reads the label text, which is filled only by the address dialog.
-                if (!((ActivityShopAddAddressBinding)binding).addAddressName.getText().toString().trim().equals("") &&
-                        !((ActivityShopAddAddressBinding)binding).etPhone.getText().toString().trim().equals("") &&
-                        !((ActivityShopAddAddressBinding)binding).sbPersonDataAddress.getText().toString().trim().equals("") &&
-                        !((ActivityShopAddAddressBinding)binding).detailAddress.getText().toString().trim().equals("")) {//如果输入框中的值为空则不向服务器请求数据
+                if (!binding.addAddressName.getText().toString().trim().equals("") &&
+                        !binding.etPhone.getText().toString().trim().equals("") &&
+                        !binding.sbPersonDataAddress.getText().toString().trim().equals("") &&
+                        !binding.detailAddress.getText().toString().trim().equals("")) {//如果输入框中的值为空则不向服务器请求数据
                     if (detailAddress != null) {
                         // Select mode overrides the chosen tag with 5. The field keeps 5 for any
                         // later save from this page.
@@ -101,8 +101,8 @@ public class ShopAddAddressActivity extends BaseActivity<ActivityShopAddAddressB
                 }
             }
         });
-        ((ActivityShopAddAddressBinding)binding).sbMoren.setOnCheckedChangeListener(this);
-        ((ActivityShopAddAddressBinding)binding).radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
+        binding.sbMoren.setOnCheckedChangeListener(this);
+        binding.radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
             switch (checkedId) {
                 case R.id.radio_one: flag = 1;//1:家庭
                     break;
@@ -138,8 +138,8 @@ public class ShopAddAddressActivity extends BaseActivity<ActivityShopAddAddressB
 
                                 // The label is rewritten only when the picked region differs from
                                 // what it shows.
-                                if (!((ActivityShopAddAddressBinding)binding).sbPersonDataAddress.getText().equals(s)) {
-                                    ((ActivityShopAddAddressBinding)binding).sbPersonDataAddress.setText(s);
+                                if (!binding.sbPersonDataAddress.getText().equals(s)) {
+                                    binding.sbPersonDataAddress.setText(s);
 
                                 }
                             }

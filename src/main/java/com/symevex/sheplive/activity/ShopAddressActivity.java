@@ -59,7 +59,7 @@ public class ShopAddressActivity extends RecyclerViewActivity<ActivityShopAddres
 
     @Override
     protected void initView() {
-        ((ActivityShopAddressBinding)binding).toolbar.setOnTitleBarListener(new OnTitleBarListener() {
+        binding.toolbar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {
                 // The title-bar back action also returns RESULT_OK.
@@ -81,15 +81,15 @@ public class ShopAddressActivity extends RecyclerViewActivity<ActivityShopAddres
             }
         });
 
-        initRecyclerView(((ActivityShopAddressBinding)binding).lvAddress,false);
+        initRecyclerView(binding.lvAddress,false);
         if (divider == null) {
             divider = new DividerDecoration.Builder(getActivity())
                     .setHeight(R.dimen.dp_10)
                     .setColorResource(R.color.color_f2f2f2)
                     .build();
-            ((ActivityShopAddressBinding) binding).lvAddress.addItemDecoration(divider);
+            binding.lvAddress.addItemDecoration(divider);
         }
-        ((ActivityShopAddressBinding) binding).lvAddress.setOnNetWorkErrorListener(() -> getData(true));
+        binding.lvAddress.setOnNetWorkErrorListener(() -> getData(true));
     }
 
     @Override
@@ -153,16 +153,16 @@ public class ShopAddressActivity extends RecyclerViewActivity<ActivityShopAddres
             oneAdapter.getDataList().clear();
         }
         if (page == 1 && (addressListBeanBaseresult.getBaseData().getData() == null || addressListBeanBaseresult.getBaseData().getData().size() == 0)) {
-            oneRecyclerView.setEmptyView(((ActivityShopAddressBinding) binding).emptyView.getRoot());
-            ((ActivityShopAddressBinding) binding).emptyView.setClick(new ClickUtil());
-            ((ActivityShopAddressBinding) binding).emptyView.setCallback(v ->getData(true));
+            oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+            binding.emptyView.setClick(new ClickUtil());
+            binding.emptyView.setCallback(v ->getData(true));
         } else if (page == 1) {
             // Page 1 replaces the list. Later pages append, and an empty later page marks the end
             // with setNoMore.
             oneAdapter.setDataList(addressListBeanBaseresult.getBaseData().getData());
         } else {
             if (addressListBeanBaseresult.getBaseData().getData() == null || addressListBeanBaseresult.getBaseData().getData().size() == 0) {
-                ((ActivityShopAddressBinding) binding).lvAddress.setNoMore(true);
+                binding.lvAddress.setNoMore(true);
             } else {
                 oneAdapter.addAll(addressListBeanBaseresult.getBaseData().getData());
             }
@@ -181,9 +181,9 @@ public class ShopAddressActivity extends RecyclerViewActivity<ActivityShopAddres
            oneRecyclerView.refreshComplete(0 );
            onemLRecyclerViewAdapter.notifyDataSetChanged();
        } else {
-           oneRecyclerView.setEmptyView(((ActivityShopAddressBinding) binding).emptyView.getRoot());
-           ((ActivityShopAddressBinding) binding).emptyView.setClick(new ClickUtil());
-           ((ActivityShopAddressBinding) binding).emptyView.setCallback(v ->getData(true));
+           oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+           binding.emptyView.setClick(new ClickUtil());
+           binding.emptyView.setCallback(v ->getData(true));
        }
     }
 

@@ -134,13 +134,13 @@ public class ShopGoodsDetailActivity extends RecyclerViewActivity<AaaTextBinding
             binding.setDatajf(t.getBaseData().getCreditDeductionInfo());
 
 
-            ((AaaTextBinding) binding).setOrderlist((ArrayList<SpecificationsListBean>) t.getBaseData().getSpecificationsList());
+            binding.setOrderlist((ArrayList<SpecificationsListBean>) t.getBaseData().getSpecificationsList());
             binding.setActivity(this);
             binding.setClick(new ClickUtil());
-            if (t.getBaseData().getCommentTotal() == 0) ((AaaTextBinding) binding).llComments.setVisibility(View.GONE);
-            else ((AaaTextBinding) binding).llComments.setVisibility(View.VISIBLE);
+            if (t.getBaseData().getCommentTotal() == 0) binding.llComments.setVisibility(View.GONE);
+            else binding.llComments.setVisibility(View.VISIBLE);
 
-            SimpleUtils.loadImageForView(ShopGoodsDetailActivity.this, ((AaaTextBinding) binding).ivShopicon2, t.getBaseData().getShopInfo().getLogo(), R.drawable.bg_empty);
+            SimpleUtils.loadImageForView(ShopGoodsDetailActivity.this, binding.ivShopicon2, t.getBaseData().getShopInfo().getLogo(), R.drawable.bg_empty);
 
             // drop entries from an earlier load so a reload does not duplicate them
             bannerUrl.clear();
@@ -156,32 +156,32 @@ public class ShopGoodsDetailActivity extends RecyclerViewActivity<AaaTextBinding
 
             bannerAdapter = new BannerAdapter(ShopGoodsDetailActivity.this);
             bannerAdapter.update(bannerUrl);
-            ((AaaTextBinding) binding).viewpageBanner.setAdapter(bannerAdapter);
-            ((AaaTextBinding) binding).indicatorView.bindWithViewPager(((AaaTextBinding) binding).viewpageBanner, bannerUrl.size());
-            ((AaaTextBinding) binding).indicatorView.setCellCount(bannerUrl.size());
+            binding.viewpageBanner.setAdapter(bannerAdapter);
+            binding.indicatorView.bindWithViewPager(binding.viewpageBanner, bannerUrl.size());
+            binding.indicatorView.setCellCount(bannerUrl.size());
 
-            ((AaaTextBinding) binding).txtYuanjia.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+            binding.txtYuanjia.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             String datajson = t.getBaseData().getBaseInfo().getGoodDesc();
             String replaceAll = datajson.replaceAll("<p>", "");
             String replaceAll1 = replaceAll.replaceAll("</p>", "");
             String imgstring = replaceAll1.trim();
 
             String goodDesc = getHtmlData( imgstring);
-            ((AaaTextBinding) binding).tcWebview.getSettings().setSupportZoom(true);
-            ((AaaTextBinding)binding).tcWebview.getSettings().setBuiltInZoomControls(true);//设置放大缩小
-            ((AaaTextBinding)binding).tcWebview.getSettings().setDisplayZoomControls(true);//显示缩放图标
-            ((AaaTextBinding)binding).tcWebview.getSettings().setBlockNetworkImage(false);
-            ((AaaTextBinding)binding).tcWebview.getSettings().setLoadsImagesAutomatically(true);
-            ((AaaTextBinding)binding).tcWebview.getSettings().setDefaultTextEncodingName("utf-8");
-            ((AaaTextBinding)binding).tcWebview.getSettings().setJavaScriptCanOpenWindowsAutomatically(false);
-            ((AaaTextBinding)binding).tcWebview.getSettings().setAllowFileAccess(true);
-            ((AaaTextBinding)binding).tcWebview.getSettings().setUseWideViewPort(true);//将图片调整到适合webView的大小
-            ((AaaTextBinding)binding).tcWebview.getSettings().setLoadWithOverviewMode(true);// 缩放至屏幕的大小
-            ((AaaTextBinding)binding).tcWebview.getSettings().setAppCacheEnabled(true);
-            ((AaaTextBinding)binding).tcWebview.getSettings().setGeolocationEnabled(true);
-            ((AaaTextBinding)binding).tcWebview.getSettings().setAppCacheMaxSize(Long.MAX_VALUE);
-            ((AaaTextBinding)binding).tcWebview.getSettings().setCacheMode(-1);
-            ((AaaTextBinding)binding).tcWebview.setWebViewClient(new WebViewClient()
+            binding.tcWebview.getSettings().setSupportZoom(true);
+            binding.tcWebview.getSettings().setBuiltInZoomControls(true);//设置放大缩小
+            binding.tcWebview.getSettings().setDisplayZoomControls(true);//显示缩放图标
+            binding.tcWebview.getSettings().setBlockNetworkImage(false);
+            binding.tcWebview.getSettings().setLoadsImagesAutomatically(true);
+            binding.tcWebview.getSettings().setDefaultTextEncodingName("utf-8");
+            binding.tcWebview.getSettings().setJavaScriptCanOpenWindowsAutomatically(false);
+            binding.tcWebview.getSettings().setAllowFileAccess(true);
+            binding.tcWebview.getSettings().setUseWideViewPort(true);//将图片调整到适合webView的大小
+            binding.tcWebview.getSettings().setLoadWithOverviewMode(true);// 缩放至屏幕的大小
+            binding.tcWebview.getSettings().setAppCacheEnabled(true);
+            binding.tcWebview.getSettings().setGeolocationEnabled(true);
+            binding.tcWebview.getSettings().setAppCacheMaxSize(Long.MAX_VALUE);
+            binding.tcWebview.getSettings().setCacheMode(-1);
+            binding.tcWebview.setWebViewClient(new WebViewClient()
             {
                 @Override
                 public void onPageFinished(WebView webView, String s) {
@@ -189,10 +189,10 @@ public class ShopGoodsDetailActivity extends RecyclerViewActivity<AaaTextBinding
 
                 }
             });
-            ((AaaTextBinding)binding).tcWebview.loadDataWithBaseURL(null, "" + goodDesc, "text/html", "utf-8", null);
+            binding.tcWebview.loadDataWithBaseURL(null, "" + goodDesc, "text/html", "utf-8", null);
             oneAdapter.setDataList(t.getBaseData().getBaseInfo().getGoodsTagList());
             onemLRecyclerViewAdapter.notifyDataSetChanged();
-            ((AaaTextBinding) binding).scrollView.fullScroll(View.FOCUS_UP);
+            binding.scrollView.fullScroll(View.FOCUS_UP);
         }else {
             ToastUtils.show("商品id有误，请确认后重新上传！");
         }
@@ -257,14 +257,14 @@ public class ShopGoodsDetailActivity extends RecyclerViewActivity<AaaTextBinding
                 if (!ClickUtil.islogin()) {
                     startActivityForResult(new Intent(ShopGoodsDetailActivity.this, LoginActivity.class), 100);
                 } else {
-                    if (((AaaTextBinding) binding).getOrderlist() != null && ((AaaTextBinding) binding).getOrderlist().size() != 0) {
+                    if (binding.getOrderlist() != null && binding.getOrderlist().size() != 0) {
                         String imgurl = "";
                         if (videourl != null){
                             // the video sits at index 0, so the first image is at index 1
-                            ShopOrderDialog.Builder builder = new ShopOrderDialog.Builder(ShopGoodsDetailActivity.this, binding.getDataall(), pid, bannerUrl.size() > 1 ? bannerUrl.get(1) : imgurl, ((AaaTextBinding) binding).getOrderlist(), binding.getXz(), (v.getId() == R.id.btn_shop_buy || v.getId() == R.id.btn_shop_add ? 1 : 0), (v.getId() == R.id.btn_shop_buy ? 1 : 0));
+                            ShopOrderDialog.Builder builder = new ShopOrderDialog.Builder(ShopGoodsDetailActivity.this, binding.getDataall(), pid, bannerUrl.size() > 1 ? bannerUrl.get(1) : imgurl, binding.getOrderlist(), binding.getXz(), (v.getId() == R.id.btn_shop_buy || v.getId() == R.id.btn_shop_add ? 1 : 0), (v.getId() == R.id.btn_shop_buy ? 1 : 0));
                             builder.show();
                         }else {
-                            ShopOrderDialog.Builder builder = new ShopOrderDialog.Builder(ShopGoodsDetailActivity.this, binding.getDataall(), pid, bannerUrl.size() > 0 ? bannerUrl.get(0) : imgurl, ((AaaTextBinding) binding).getOrderlist(), binding.getXz(), (v.getId() == R.id.btn_shop_buy || v.getId() == R.id.btn_shop_add ? 1 : 0), (v.getId() == R.id.btn_shop_buy ? 1 : 0));
+                            ShopOrderDialog.Builder builder = new ShopOrderDialog.Builder(ShopGoodsDetailActivity.this, binding.getDataall(), pid, bannerUrl.size() > 0 ? bannerUrl.get(0) : imgurl, binding.getOrderlist(), binding.getXz(), (v.getId() == R.id.btn_shop_buy || v.getId() == R.id.btn_shop_add ? 1 : 0), (v.getId() == R.id.btn_shop_buy ? 1 : 0));
                             builder.show();
                         }
 
@@ -285,7 +285,7 @@ public class ShopGoodsDetailActivity extends RecyclerViewActivity<AaaTextBinding
                                             mIntent.putExtra("jifeninfo", binding.getDataall().getCreditDeductionInfo());
                                             mIntent.putExtra("skuname", o.getSkuList().get(0).getSkuName());
                                             mIntent.putExtra("skuid", o.getSkuList().get(0).getSkuId());
-                                            mIntent.putExtra("price", ((AaaTextBinding) binding).txt11.getText().toString().trim());
+                                            mIntent.putExtra("price", binding.txt11.getText().toString().trim());
                                             mIntent.putExtra("num", binding.getDataall().getBaseInfo().getStepCount());
                                             mIntent.putExtras(bundle);
                                           startActivity(mIntent);
@@ -339,21 +339,21 @@ public class ShopGoodsDetailActivity extends RecyclerViewActivity<AaaTextBinding
                 }
                 break;
             case R.id.tv_foldable:
-                if (((AaaTextBinding) binding).tvFoldable.getText().toString().equals("收起")) {
-                    ((AaaTextBinding) binding).tvFoldable.setText("展开");
+                if (binding.tvFoldable.getText().toString().equals("收起")) {
+                    binding.tvFoldable.setText("展开");
                     Drawable drawable = mContext.getDrawable(R.mipmap.ic_arrow_down);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-                    ((AaaTextBinding) binding).tvFoldable.setCompoundDrawables(drawable, null, null, null);
-                    ((AaaTextBinding) binding).tvFoldable.setCompoundDrawablePadding(10);
-                    ((AaaTextBinding) binding).llWebview.setVisibility(View.GONE);
+                    binding.tvFoldable.setCompoundDrawables(drawable, null, null, null);
+                    binding.tvFoldable.setCompoundDrawablePadding(10);
+                    binding.llWebview.setVisibility(View.GONE);
 
                 } else {
-                    ((AaaTextBinding) binding).tvFoldable.setText("收起");
+                    binding.tvFoldable.setText("收起");
                     Drawable drawable = mContext.getDrawable(R.mipmap.ic_arrow_up);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-                    ((AaaTextBinding) binding).tvFoldable.setCompoundDrawables(drawable, null, null, null);
-                    ((AaaTextBinding) binding).tvFoldable.setCompoundDrawablePadding(10);
-                    ((AaaTextBinding) binding).llWebview.setVisibility(View.VISIBLE);
+                    binding.tvFoldable.setCompoundDrawables(drawable, null, null, null);
+                    binding.tvFoldable.setCompoundDrawablePadding(10);
+                    binding.llWebview.setVisibility(View.VISIBLE);
                 }
                 break;
 
@@ -364,7 +364,7 @@ public class ShopGoodsDetailActivity extends RecyclerViewActivity<AaaTextBinding
     protected void initView() {
         binding.setXz(new TbEntity());
         binding.setData(null);
-        ((AaaTextBinding) binding).toolbar.setOnTitleBarListener(new OnTitleBarListener() {
+        binding.toolbar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View view) {
                 onBackPressed();
@@ -379,7 +379,7 @@ public class ShopGoodsDetailActivity extends RecyclerViewActivity<AaaTextBinding
             public void onRightClick(View view) {
             }
         });
-        initRecyclerView(((AaaTextBinding) binding).lrTaglist, false);
+        initRecyclerView(binding.lrTaglist, false);
         GridLayoutManager manager = new GridLayoutManager(getActivity(), 4);
         manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -390,19 +390,19 @@ public class ShopGoodsDetailActivity extends RecyclerViewActivity<AaaTextBinding
                         ? manager.getSpanCount() : 1;
             }
         });
-        ((AaaTextBinding) binding).lrTaglist.setLayoutManager(manager);
+        binding.lrTaglist.setLayoutManager(manager);
         initListener();
     }
 
     private void initListener() {
         //获取轮播图大小
-        ((AaaTextBinding) binding).viewpageBanner.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        binding.viewpageBanner.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @SuppressWarnings("deprecation")
             @Override
             public void onGlobalLayout() {
-                ((AaaTextBinding) binding).viewpageBanner.getViewTreeObserver().removeGlobalOnLayoutListener(this);
-                imageHeight = ((AaaTextBinding) binding).viewpageBanner.getHeight();
-                ((AaaTextBinding) binding).scrollView.setScrollViewListener(ShopGoodsDetailActivity.this);
+                binding.viewpageBanner.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+                imageHeight = binding.viewpageBanner.getHeight();
+                binding.scrollView.setScrollViewListener(ShopGoodsDetailActivity.this);
 
             }
         });
@@ -414,17 +414,17 @@ public class ShopGoodsDetailActivity extends RecyclerViewActivity<AaaTextBinding
     public void onScrollChanged(GradationScrollView scrollView, int x, int y, int oldx, int oldy) {
         if (y <= 0) {
             //设置标题的背景颜色
-            ((AaaTextBinding) binding).toolbar.setBackgroundColor(Color.argb(0, 255, 255, 255));
+            binding.toolbar.setBackgroundColor(Color.argb(0, 255, 255, 255));
             //设置标题的字体颜色
-            ((AaaTextBinding) binding).toolbar.setTitleColor(0);
+            binding.toolbar.setTitleColor(0);
         } else if (y > 0 && y <= imageHeight) {
             float scale = (float) y / imageHeight;
             float alpha = (255 * scale);
-            ((AaaTextBinding) binding).toolbar.setBackgroundColor(Color.argb((int) alpha, 255, 255, 255));
-            ((AaaTextBinding) binding).toolbar.setTitleColor(Color.argb((int) alpha, 1, 24, 28));
+            binding.toolbar.setBackgroundColor(Color.argb((int) alpha, 255, 255, 255));
+            binding.toolbar.setTitleColor(Color.argb((int) alpha, 1, 24, 28));
         } else {
-            ((AaaTextBinding) binding).toolbar.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
-            ((AaaTextBinding) binding).toolbar.setTitleColor(Color.parseColor("#333333"));
+            binding.toolbar.setBackgroundColor(Color.argb(255, 255, 255, 255));
+            binding.toolbar.setTitleColor(Color.parseColor("#333333"));
 
         }
     }
@@ -487,8 +487,8 @@ public class ShopGoodsDetailActivity extends RecyclerViewActivity<AaaTextBinding
         super.onResume();
         Jzvd.FULLSCREEN_ORIENTATION = 1;
         Jzvd.NORMAL_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-        ((AaaTextBinding) binding).tcWebview.onResume();
-        ((AaaTextBinding) binding).tcWebview.getSettings().setJavaScriptEnabled(true);
+        binding.tcWebview.onResume();
+        binding.tcWebview.getSettings().setJavaScriptEnabled(true);
     }
 
     @Override
@@ -497,15 +497,15 @@ public class ShopGoodsDetailActivity extends RecyclerViewActivity<AaaTextBinding
         Jzvd.releaseAllVideos();
         Jzvd.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
         Jzvd.NORMAL_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-        ((AaaTextBinding) binding).tcWebview.onPause();
-        ((AaaTextBinding) binding).tcWebview.getSettings().setLightTouchEnabled(false);
+        binding.tcWebview.onPause();
+        binding.tcWebview.getSettings().setLightTouchEnabled(false);
 
     }
 
     @Override
     protected void onDestroy() {
-        if (((AaaTextBinding) binding).tcWebview != null) {
-            ((AaaTextBinding) binding).tcWebview.destroy();
+        if (binding.tcWebview != null) {
+            binding.tcWebview.destroy();
         }
         super.onDestroy();
     }
@@ -537,14 +537,14 @@ public class ShopGoodsDetailActivity extends RecyclerViewActivity<AaaTextBinding
     public void getGetSlotAdsSucess(Baseresult<ArrayList<StartBean>> t) {
         if (t.getBaseData().size() != 0) {
             binding.setSlotimg(t.getBaseData().get(0).getImage());
-            ((AaaTextBinding) binding).shopSlotImg.setOnClickListener(new View.OnClickListener() {
+            binding.shopSlotImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ClickUtil.tzActivity(ShopGoodsDetailActivity.this.getActivity(), t.getBaseData().get(0), 3);
                 }
             });
         } else {
-            ((AaaTextBinding) binding).shopSlotImg.setVisibility(View.GONE);
+            binding.shopSlotImg.setVisibility(View.GONE);
         }
 
     }

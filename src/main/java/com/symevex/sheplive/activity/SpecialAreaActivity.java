@@ -52,16 +52,16 @@ public class SpecialAreaActivity extends RecyclerViewActivity<ActivitySpecialAre
     protected void initView() {
         binding.setActivity(this);
         binding.setClick(new ClickUtil());
-        ((ActivitySpecialAreaBinding)binding).txt1.setOnClickListener(v->finish());
-        ((ActivitySpecialAreaBinding)binding).mtvTitle.setText(title);
+        binding.txt1.setOnClickListener(v->finish());
+        binding.mtvTitle.setText(title);
 
-        ((ActivitySpecialAreaBinding)binding).fab.setOnClickListener(v -> {
-            ((ActivitySpecialAreaBinding)binding).lvShopGoods.smoothScrollToPosition(0);
+        binding.fab.setOnClickListener(v -> {
+            binding.lvShopGoods.smoothScrollToPosition(0);
         });
 
-        initRecyclerView(((ActivitySpecialAreaBinding)binding).lvShopGoods,true);
-        ((ActivitySpecialAreaBinding)binding).lvShopGoods.setOnNetWorkErrorListener(() -> getData(true));
-        ((ActivitySpecialAreaBinding)binding).lvShopGoods.setOnLoadMoreListener(() -> {
+        initRecyclerView(binding.lvShopGoods,true);
+        binding.lvShopGoods.setOnNetWorkErrorListener(() -> getData(true));
+        binding.lvShopGoods.setOnLoadMoreListener(() -> {
             // The page is advanced before the request, so getData always asks for the page after
             // the last one requested.
             page++;
@@ -81,9 +81,9 @@ public class SpecialAreaActivity extends RecyclerViewActivity<ActivitySpecialAre
                 // On page 1, an empty result shows the empty view. Its retry callback reloads with
                 // the progress view.
                 if (page == 1 && (baseresult.getBaseData() == null || baseresult.getBaseData().size() == 0)) {
-                    oneRecyclerView.setEmptyView(((ActivitySpecialAreaBinding)binding).emptyView.getRoot());
-                    ((ActivitySpecialAreaBinding)binding).emptyView.setClick(new ClickUtil());
-                    ((ActivitySpecialAreaBinding)binding).emptyView.setCallback(view -> getData(true));
+                    oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+                    binding.emptyView.setClick(new ClickUtil());
+                    binding.emptyView.setCallback(view -> getData(true));
                 } else {
                     // Page 1 replaces the whole list. Later pages append, and an empty later page
                     // turns on the list's no-more state.
@@ -91,7 +91,7 @@ public class SpecialAreaActivity extends RecyclerViewActivity<ActivitySpecialAre
                         oneAdapter.setDataList(baseresult.getBaseData());
                     } else {
                         if (baseresult.getBaseData() == null || baseresult.getBaseData().size() == 0) {
-                            ((ActivitySpecialAreaBinding)binding).lvShopGoods.setNoMore(true);
+                            binding.lvShopGoods.setNoMore(true);
                         } else {
                             oneAdapter.addAll(baseresult.getBaseData());
                         }
@@ -112,9 +112,9 @@ public class SpecialAreaActivity extends RecyclerViewActivity<ActivitySpecialAre
                     oneRecyclerView.refreshComplete(0);
                     onemLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
-                    oneRecyclerView.setEmptyView(((ActivitySpecialAreaBinding)binding).emptyView.getRoot());
-                    ((ActivitySpecialAreaBinding)binding).emptyView.setClick(new ClickUtil());
-                    ((ActivitySpecialAreaBinding)binding).emptyView.setCallback(view -> getData(true));
+                    oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+                    binding.emptyView.setClick(new ClickUtil());
+                    binding.emptyView.setCallback(view -> getData(true));
                 }
             }
         });

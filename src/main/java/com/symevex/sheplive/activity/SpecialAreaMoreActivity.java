@@ -79,9 +79,9 @@ public class SpecialAreaMoreActivity extends RecyclerViewActivity<ActivitySpecia
     protected void initView() {
         binding.setActivity(this);
         binding.setClick(new ClickUtil());
-        ((ActivitySpecialareaMoreBinding)binding).txt1.setOnClickListener(v -> finish());
-        ((ActivitySpecialareaMoreBinding)binding).fab.setOnClickListener(v -> {
-            ((ActivitySpecialareaMoreBinding)binding).scrollview.smoothScrollTo(0, 0);
+        binding.txt1.setOnClickListener(v -> finish());
+        binding.fab.setOnClickListener(v -> {
+            binding.scrollview.smoothScrollTo(0, 0);
         });
 
         mInflater = LayoutInflater.from(this);

@@ -61,11 +61,11 @@ public class UserInfoDetailActivity extends BaseActivity<ActivityUserinfoDetailB
         // "****" + 4 = 11 characters on screen.
         String toPhone = manobile.substring(7, manobile.length());
         String centerPhone = "****";
-        ((ActivityUserinfoDetailBinding) binding).tvPerPhone.setText(fromPhone + centerPhone + toPhone);
+        binding.tvPerPhone.setText(fromPhone + centerPhone + toPhone);
         // avatarurl is still null unless getMyInfoSucess has already run, so the bg_empty
         // placeholder shows until the profile arrives.
-        SimpleUtils.loadImageForView(this,((ActivityUserinfoDetailBinding) binding).ivPersonDataAvatar,  avatarurl,R.drawable.bg_empty);
-        ((ActivityUserinfoDetailBinding) binding).toolbar.setOnTitleBarListener(new OnTitleBarListener() {
+        SimpleUtils.loadImageForView(this,binding.ivPersonDataAvatar,  avatarurl,R.drawable.bg_empty);
+        binding.toolbar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {
                 // The same refresh intent goes out both locally and system-wide, so a receiver
@@ -83,14 +83,14 @@ public class UserInfoDetailActivity extends BaseActivity<ActivityUserinfoDetailB
             @Override
             public void onRightClick(View v) {
                 //跳转到编辑界面 redirect
-                if (((ActivityUserinfoDetailBinding) binding).getData() == null) {
+                if (binding.getData() == null) {
                     return;
                 }
                 Intent intent=new Intent(v.getContext(),EditUserActivity.class);
                 // The edit screen is seeded from the loaded profile's sex and the nickname
                 // currently shown in txt1.
-                intent.putExtra("sex",((ActivityUserinfoDetailBinding) binding).getData().getSex());
-                intent.putExtra("nickname",((ActivityUserinfoDetailBinding) binding).txt1.getText().toString());
+                intent.putExtra("sex",binding.getData().getSex());
+                intent.putExtra("nickname",binding.txt1.getText().toString());
                 // Request code 1 must match the check in onActivityResult, or the profile is not
                 // reloaded after editing.
                 startActivityForResult(intent,1);
@@ -113,7 +113,7 @@ public class UserInfoDetailActivity extends BaseActivity<ActivityUserinfoDetailB
                     mAvatarUrl = data.get(0);
                     // The local image is previewed straight away, before the upload result is
                     // known.
-                    Glide.with(getActivity()).load(mAvatarUrl).into(((ActivityUserinfoDetailBinding)binding).ivPersonDataAvatar);
+                    Glide.with(getActivity()).load(mAvatarUrl).into(binding.ivPersonDataAvatar);
                     httpPresenter.handleuploadavatar(mAvatarUrl,UserInfoDetailActivity.this);
                     }
                     @Override
@@ -129,11 +129,11 @@ public class UserInfoDetailActivity extends BaseActivity<ActivityUserinfoDetailB
     public void getMyInfoSucess(Baseresult<UserInfoDetailBean> result){
         binding.setData(result.getBaseData());
         if (result.getBaseData() == null) {
-            SimpleUtils.loadImageForView(this,((ActivityUserinfoDetailBinding) binding).ivPersonDataAvatar,  "",R.drawable.bg_empty);
+            SimpleUtils.loadImageForView(this,binding.ivPersonDataAvatar,  "",R.drawable.bg_empty);
             return;
         }
         avatarurl=result.getBaseData().getAvatar();
-        SimpleUtils.loadImageForView(this,((ActivityUserinfoDetailBinding) binding).ivPersonDataAvatar,  result.getBaseData()!=null?result.getBaseData().getAvatar():"",R.drawable.bg_empty);
+        SimpleUtils.loadImageForView(this,binding.ivPersonDataAvatar,  result.getBaseData()!=null?result.getBaseData().getAvatar():"",R.drawable.bg_empty);
         sex=result.getBaseData().getSex();
 
     }

@@ -31,8 +31,8 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding> im
 
     @Override
     protected void initView() {
-        ((ActivityVideoPlayBinding) binding).studyVideo.setUp(videourl, null, 1);
-        ((ActivityVideoPlayBinding) binding).studyVideo.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.studyVideo.setUp(videourl, null, 1);
+        binding.studyVideo.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -74,7 +74,7 @@ public class VipCardActivity extends BaseActivity<ActivityVipCardBinding> implem
 
     @Override
     protected void initView() {
-        ((ActivityVipCardBinding) binding).toolbar.setOnTitleBarListener(new OnTitleBarListener() {
+        binding.toolbar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {
                 onBackPressed();

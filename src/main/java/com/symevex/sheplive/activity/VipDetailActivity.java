@@ -25,7 +25,7 @@ public class VipDetailActivity extends BaseActivity<ActivityVipDetailBinding> {
         // are absent.
         binding.setNickname(getIntent().getStringExtra("nickname"));
         binding.setImg(getIntent().getStringExtra("avatar"));
-        ((ActivityVipDetailBinding) binding).toolbar.setOnTitleBarListener(new OnTitleBarListener() {
+        binding.toolbar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {
                 onBackPressed();

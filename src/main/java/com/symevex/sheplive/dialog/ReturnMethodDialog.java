@@ -40,7 +40,7 @@ public final class ReturnMethodDialog {
             super(activity);
             setContentView(R.layout.dialog_returnmethod);
             DisplayMetrics dm = new DisplayMetrics();
-            WindowManager wm = (WindowManager) getSystemService(WindowManager.class);
+            WindowManager wm = getSystemService(WindowManager.class);
             wm.getDefaultDisplay().getMetrics(dm);
             int screenHeight = dm.heightPixels;
             // The sheet takes a third of the screen height in pixels, e.g. 1920 px gives 640.

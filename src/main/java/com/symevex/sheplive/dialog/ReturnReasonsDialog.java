@@ -48,7 +48,7 @@ public final class ReturnReasonsDialog {
             super(activity);
             setContentView(R.layout.dialog_returnreasons);
             DisplayMetrics dm = new DisplayMetrics();
-            WindowManager wm = (WindowManager) getSystemService(WindowManager.class);
+            WindowManager wm = getSystemService(WindowManager.class);
             wm.getDefaultDisplay().getMetrics(dm);
             int screenHeight = dm.heightPixels;
             // Half the screen height in pixels, e.g. 1920 px gives 960. The eight options take

@@ -41,7 +41,7 @@ public final class ReturnStatusDialog {
             super(activity);
             setContentView(R.layout.dialog_returngoods_state);
             DisplayMetrics dm = new DisplayMetrics();
-            WindowManager wm = (WindowManager) getSystemService(WindowManager.class);
+            WindowManager wm = getSystemService(WindowManager.class);
             wm.getDefaultDisplay().getMetrics(dm);
             int screenHeight = dm.heightPixels;
             // Half the screen height in pixels, e.g. 1920 px gives 960.

@@ -111,13 +111,13 @@ public class HomeFXFragment extends RecyclerViewFragment<FragmentHomeGoodslistBi
         // Kept non-null until the title response replaces it.
         mHomeTitleListBean = new HomeTitleListBean();
 
-        ((FragmentHomeGoodslistBinding) binding).fab.setOnClickListener((v) -> ((FragmentHomeGoodslistBinding) binding).lvGoodslist.smoothScrollToPosition(0));
+        binding.fab.setOnClickListener((v) -> binding.lvGoodslist.smoothScrollToPosition(0));
         // These bindings expose the click handlers and the shared sign-in state to the layout.
         binding.setActivity(this);
         binding.setQd(MyApplication.sertchBean);
 
-        initRecyclerView(((FragmentHomeGoodslistBinding) binding).lvGoodslist, true);
-        ((FragmentHomeGoodslistBinding) binding).lvGoodslist.setPullRefreshEnabled(false);
+        initRecyclerView(binding.lvGoodslist, true);
+        binding.lvGoodslist.setPullRefreshEnabled(false);
         GridLayoutManager manager = new GridLayoutManager(getActivity(), 2);
         manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -128,14 +128,14 @@ public class HomeFXFragment extends RecyclerViewFragment<FragmentHomeGoodslistBi
                         || onemLRecyclerViewAdapter.isRefreshHeader(position) ? manager.getSpanCount() : 1;// 满列
             }
         });
-        ((FragmentHomeGoodslistBinding) binding).lvGoodslist.setLayoutManager(manager);
+        binding.lvGoodslist.setLayoutManager(manager);
 
         int mSpacing = getResources().getDimensionPixelSize(R.dimen.dp_4);
-        ((FragmentHomeGoodslistBinding) binding).lvGoodslist.addItemDecoration(new HomeGridSpacingItemDecoration2(2, mSpacing));
+        binding.lvGoodslist.addItemDecoration(new HomeGridSpacingItemDecoration2(2, mSpacing));
 
         httpPresenter.handleShopDetails("1312312", this);
         httpPresenter.handlesignstate(true, this);
-        setFlickerAnimation(((FragmentHomeGoodslistBinding) binding).ivCoin);
+        setFlickerAnimation(binding.ivCoin);
 
     }
 
@@ -540,7 +540,7 @@ public class HomeFXFragment extends RecyclerViewFragment<FragmentHomeGoodslistBi
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                ((FragmentHomeGoodslistBinding) binding).lvGoodslist.setNoMore(true);
+                binding.lvGoodslist.setNoMore(true);
                 oneRecyclerView.refreshComplete(0);
                 onemLRecyclerViewAdapter.notifyDataSetChanged();
                 getHomeitemTitle();
@@ -565,7 +565,7 @@ public class HomeFXFragment extends RecyclerViewFragment<FragmentHomeGoodslistBi
     }
 
     public void clickTOclose(View v) {
-        ((FragmentHomeGoodslistBinding) binding).rlSign.setVisibility(View.GONE);
+        binding.rlSign.setVisibility(View.GONE);
     }
 
     @Override

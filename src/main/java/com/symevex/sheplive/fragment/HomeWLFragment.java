@@ -69,9 +69,9 @@ public class HomeWLFragment extends RecyclerViewFragment<FragmentHomeWlBinding, 
 
     @Override
     protected void initView() {
-        ((FragmentHomeWlBinding)binding).fab.setOnClickListener(v -> ((FragmentHomeWlBinding)binding).lvGoodslist.smoothScrollToPosition(0));
+        binding.fab.setOnClickListener(v -> binding.lvGoodslist.smoothScrollToPosition(0));
 
-        initRecyclerView(((FragmentHomeWlBinding)  binding).lvGoodslist,true);
+        initRecyclerView(binding.lvGoodslist,true);
 
 
         // Headers, footers and the pull-to-refresh header take both columns; each goods item takes
@@ -87,10 +87,10 @@ public class HomeWLFragment extends RecyclerViewFragment<FragmentHomeWlBinding, 
                 return isFullSpan ? manager.getSpanCount() : 1;
             }
         });
-        ((FragmentHomeWlBinding)  binding).lvGoodslist.setLayoutManager(manager);
+        binding.lvGoodslist.setLayoutManager(manager);
         int spaing = getResources().getDimensionPixelSize(R.dimen.dp_6);
-        ((FragmentHomeWlBinding)  binding).lvGoodslist.addItemDecoration(new HomeGridSpacingItemDecoration11(2, spaing));
-        ((FragmentHomeWlBinding)  binding).lvGoodslist.setOnNetWorkErrorListener(() -> {
+        binding.lvGoodslist.addItemDecoration(new HomeGridSpacingItemDecoration11(2, spaing));
+        binding.lvGoodslist.setOnNetWorkErrorListener(() -> {
             // A network error retries through the same call as the first load.
             getData(true);
         });
@@ -116,11 +116,11 @@ public class HomeWLFragment extends RecyclerViewFragment<FragmentHomeWlBinding, 
                         // show no more.
                         if (dqnum > xhnum) {
                             if (page == 1) {
-                                oneRecyclerView.setEmptyView(((FragmentHomeWlBinding)  binding).emptyView.getRoot());
-                                ((FragmentHomeWlBinding)  binding).emptyView.setClick(new ClickUtil());
-                                ((FragmentHomeWlBinding)  binding).emptyView.setCallback(view -> getData(true));
+                                oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+                                binding.emptyView.setClick(new ClickUtil());
+                                binding.emptyView.setCallback(view -> getData(true));
                             } else {
-                                ((FragmentHomeWlBinding)  binding).lvGoodslist.setNoMore(true);
+                                binding.lvGoodslist.setNoMore(true);
                                 oneRecyclerView.refreshComplete(0);
                                 onemLRecyclerViewAdapter.notifyDataSetChanged();
                             }
@@ -146,9 +146,9 @@ public class HomeWLFragment extends RecyclerViewFragment<FragmentHomeWlBinding, 
                             }
 
                             if (page == 1 && (!ClickUtil.isNotEmpty(result.getBaseData()) || !ClickUtil.isNotEmpty(result.getBaseData().getResult_list()) || !ClickUtil.isNotEmpty(result.getBaseData().getResult_list().getMap_data()))){
-                                oneRecyclerView.setEmptyView(((FragmentHomeWlBinding)  binding).emptyView.getRoot());
-                                ((FragmentHomeWlBinding)  binding).emptyView.setClick(new ClickUtil());
-                                ((FragmentHomeWlBinding)  binding).emptyView.setCallback(view -> getData(true));
+                                oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+                                binding.emptyView.setClick(new ClickUtil());
+                                binding.emptyView.setCallback(view -> getData(true));
                             }else {
                                 // Page 1 replaces the list; later pages append.
                                 if (page == 1)
@@ -156,7 +156,7 @@ public class HomeWLFragment extends RecyclerViewFragment<FragmentHomeWlBinding, 
                                 else if (result.getBaseData()!=null&&result.getBaseData().getResult_list().getMap_data().size()!=0)
                                     oneAdapter.addAll(result.getBaseData().getResult_list().getMap_data());
                                 else
-                                    ((FragmentHomeWlBinding)  binding).lvGoodslist.setNoMore(true);
+                                    binding.lvGoodslist.setNoMore(true);
 
                             }
 
@@ -173,11 +173,11 @@ public class HomeWLFragment extends RecyclerViewFragment<FragmentHomeWlBinding, 
                         // view; later pages just end the list.
                         dqnum = 0;
                         if (page == 1) {
-                            oneRecyclerView.setEmptyView(((FragmentHomeWlBinding)  binding).emptyView.getRoot());
-                            ((FragmentHomeWlBinding)  binding).emptyView.setClick(new ClickUtil());
-                            ((FragmentHomeWlBinding)  binding).emptyView.setCallback(view -> getData(true));
+                            oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+                            binding.emptyView.setClick(new ClickUtil());
+                            binding.emptyView.setCallback(view -> getData(true));
                         } else {
-                            ((FragmentHomeWlBinding)  binding).lvGoodslist.setNoMore(true);
+                            binding.lvGoodslist.setNoMore(true);
                             oneRecyclerView.refreshComplete(0);
                             onemLRecyclerViewAdapter.notifyDataSetChanged();
                         }

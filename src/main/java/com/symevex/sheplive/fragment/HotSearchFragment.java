@@ -94,13 +94,13 @@ public class HotSearchFragment extends RecyclerViewFragment<LayoutSearchBinding,
             @Override
             public View getView(FlowLayout parent, int position, String o) {
                 TextView tv = (TextView) LayoutInflater.from(getActivity()).inflate(R.layout.tv_history,
-                        ((LayoutSearchBinding)  binding).flHotsearchRecords, false);
+                        binding.flHotsearchRecords, false);
                 tv.setText(o);
                 return tv;
             }
         };
-        ((LayoutSearchBinding)  binding).flHotsearchRecords.setAdapter(mHotRecordsAdapter);
-        ((LayoutSearchBinding)  binding).flHotsearchRecords.setOnTagClickListener((view, pos, parent) -> {
+        binding.flHotsearchRecords.setAdapter(mHotRecordsAdapter);
+        binding.flHotsearchRecords.setOnTagClickListener((view, pos, parent) -> {
             editSearch.setText("");
             // The box holds the keyword, with the cursor at its end, before RxBus code 1003 goes
             // out, so subscribers see the chosen text.
@@ -108,24 +108,24 @@ public class HotSearchFragment extends RecyclerViewFragment<LayoutSearchBinding,
             editSearch.setSelection(editSearch.length());
             RxBus.getInstance().send(new RxBusEntity(1003));
         });
-        ((LayoutSearchBinding)  binding).flHotsearchRecords.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-            boolean isExceed = ((LayoutSearchBinding)  binding).flHotsearchRecords.isOverFlow();
+        binding.flHotsearchRecords.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            boolean isExceed = binding.flHotsearchRecords.isOverFlow();
             // The arrow shows only while the flow is height-limited and its tags overflow.
-            if (((LayoutSearchBinding)  binding).flHotsearchRecords.isLimit() && isExceed) {
-                ((LayoutSearchBinding)  binding).ivArrow.setVisibility(View.VISIBLE);
+            if (binding.flHotsearchRecords.isLimit() && isExceed) {
+                binding.ivArrow.setVisibility(View.VISIBLE);
             } else {
-                ((LayoutSearchBinding)  binding).ivArrow.setVisibility(View.GONE);
+                binding.ivArrow.setVisibility(View.GONE);
             }
         });
-        ((LayoutSearchBinding)  binding).ivArrow.setOnClickListener(v -> {
-            ((LayoutSearchBinding)  binding).flHotsearchRecords.setLimit(false);
+        binding.ivArrow.setOnClickListener(v -> {
+            binding.flHotsearchRecords.setLimit(false);
             // Lifting the limit expands the flow; notifyDataChanged redraws the tags at full
             // height.
             mHotRecordsAdapter.notifyDataChanged();
         });
 
-        ((LayoutSearchBinding)  binding).clearAllHotrecords.setOnClickListener(v -> showDialog("确定要删除全部热门搜索？",
-                (dialog, which) -> ((LayoutSearchBinding)  binding).flHotsearchRecords.setVisibility(View.GONE)));
+        binding.clearAllHotrecords.setOnClickListener(v -> showDialog("确定要删除全部热门搜索？",
+                (dialog, which) -> binding.flHotsearchRecords.setVisibility(View.GONE)));
 
 
         // Any change in stored history reloads it through initDa.
@@ -143,7 +143,7 @@ public class HotSearchFragment extends RecyclerViewFragment<LayoutSearchBinding,
         editSearch = ((SearchAndAssociateActivity) getActivity()).findViewById(R.id.sertch_edit);
         mRecordsDao = new RecordsDao(getContext(), "007");
         mHistoryContent = (LinearLayout) binding.getRoot().findViewById(R.id.ll_history_content);
-        ((LayoutSearchBinding)  binding).tvSearchGuide.setOnClickListener(new View.OnClickListener() {
+        binding.tvSearchGuide.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -158,35 +158,35 @@ public class HotSearchFragment extends RecyclerViewFragment<LayoutSearchBinding,
             @Override
             public View getView(FlowLayout parent, int position, String o) {
                 TextView tv = (TextView) LayoutInflater.from(getActivity()).inflate(R.layout.tv_history,
-                        ((LayoutSearchBinding)  binding).flSearchRecords, false);
+                        binding.flSearchRecords, false);
                 tv.setText(o);
                 return tv;
             }
         };
-        ((LayoutSearchBinding)  binding).flSearchRecords.setAdapter(mRecordsAdapter);
-        ((LayoutSearchBinding)  binding).flSearchRecords.setOnTagClickListener((view, pos, parent) -> {
+        binding.flSearchRecords.setAdapter(mRecordsAdapter);
+        binding.flSearchRecords.setOnTagClickListener((view, pos, parent) -> {
             editSearch.setText("");
             editSearch.setText(recordList.get(pos));
             editSearch.setSelection(editSearch.length());
             RxBus.getInstance().send(new RxBusEntity(1003));
         });
-        ((LayoutSearchBinding)  binding).flSearchRecords.setOnLongClickListener((v, pos) -> showDialog("确定要删除该条历史记录？",
+        binding.flSearchRecords.setOnLongClickListener((v, pos) -> showDialog("确定要删除该条历史记录？",
                 (dialog, which) -> mRecordsDao.deleteRecord(recordList.get(pos))));
-        ((LayoutSearchBinding)  binding).flSearchRecords.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-            boolean isExceed = ((LayoutSearchBinding)  binding).flSearchRecords.isOverFlow();
-            if (((LayoutSearchBinding)  binding).flSearchRecords.isLimit() && isExceed) {
-                ((LayoutSearchBinding)  binding).ivArrow.setVisibility(View.VISIBLE);
+        binding.flSearchRecords.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            boolean isExceed = binding.flSearchRecords.isOverFlow();
+            if (binding.flSearchRecords.isLimit() && isExceed) {
+                binding.ivArrow.setVisibility(View.VISIBLE);
             } else {
-                ((LayoutSearchBinding)  binding).ivArrow.setVisibility(View.GONE);
+                binding.ivArrow.setVisibility(View.GONE);
             }
         });
-        ((LayoutSearchBinding)  binding).ivArrow.setOnClickListener(v -> {
-            ((LayoutSearchBinding)  binding).flSearchRecords.setLimit(false);
+        binding.ivArrow.setOnClickListener(v -> {
+            binding.flSearchRecords.setLimit(false);
             mRecordsAdapter.notifyDataChanged();
         });
-        ((LayoutSearchBinding)  binding).clearAllRecords.setOnClickListener(v -> showDialog("确定要删除全部历史记录？",
+        binding.clearAllRecords.setOnClickListener(v -> showDialog("确定要删除全部历史记录？",
                 (dialog, which) -> {
-                    ((LayoutSearchBinding)  binding).flSearchRecords.setLimit(true);
+                    binding.flSearchRecords.setLimit(true);
                     mRecordsDao.deleteUsernameAllRecords();
                 }));
         mRecordsDao.setNotifyDataChanged(() -> {

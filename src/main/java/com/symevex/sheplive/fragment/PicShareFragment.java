@@ -89,12 +89,12 @@ public class PicShareFragment extends RecyclerViewFragment<FragmentPicShareBindi
 			mAdapter.setOnItemClickListener(this);
 			mAdapter.setOnItemLongClickListener(this);
 			GridLayoutManager manager = new GridLayoutManager(getActivity(), 3);
-		((FragmentPicShareBinding)binding).rvPhotoList.setLayoutManager(manager);
-		((FragmentPicShareBinding)binding).rvPhotoList.setAdapter(mAdapter);
-		((FragmentPicShareBinding)binding).rvPhotoList.addItemDecoration(new PhotoSpaceDecoration((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3f, getResources().getDisplayMetrics())));
+		binding.rvPhotoList.setLayoutManager(manager);
+		binding.rvPhotoList.setAdapter(mAdapter);
+		binding.rvPhotoList.addItemDecoration(new PhotoSpaceDecoration((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3f, getResources().getDisplayMetrics())));
 			 mAdapter.setData(mAllPhoto);
-		((FragmentPicShareBinding)binding).rvPhotoList.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.layout_animation_fall_down));
-		((FragmentPicShareBinding)binding).rvPhotoList.scheduleLayoutAnimation();
+		binding.rvPhotoList.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.layout_animation_fall_down));
+		binding.rvPhotoList.scheduleLayoutAnimation();
 	}
 
 

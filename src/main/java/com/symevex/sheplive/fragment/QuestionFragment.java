@@ -55,15 +55,15 @@ public class QuestionFragment extends RecyclerViewFragment<FragmentQuestionBindi
 
     @Override
     protected void initView() {
-        ((FragmentQuestionBinding)binding).fab.setOnClickListener(view -> ((FragmentQuestionBinding)binding).lvQuestion.smoothScrollToPosition(0));
-        initRecyclerView(((FragmentQuestionBinding)binding).lvQuestion,true);
+        binding.fab.setOnClickListener(view -> binding.lvQuestion.smoothScrollToPosition(0));
+        initRecyclerView(binding.lvQuestion,true);
         DividerDecoration divider = new DividerDecoration.Builder(getActivity())
                 .setHeight(R.dimen.dp_10)
                 .setColorResource(R.color.transparent)
                 .build();
         // A 10dp transparent divider serves purely as spacing between items.
         oneRecyclerView.addItemDecoration(divider);
-        ((FragmentQuestionBinding)binding).lvQuestion.setOnNetWorkErrorListener(()->{
+        binding.lvQuestion.setOnNetWorkErrorListener(()->{
             // Retry after a network error reloads the current page with progress shown.
             getData(true);
         });
@@ -154,15 +154,15 @@ public class QuestionFragment extends RecyclerViewFragment<FragmentQuestionBindi
        // the list. A later page with data appends. Anything else, including page 1 with null data,
        // marks the list as having no more.
        if (page==1&&baseresult.getBaseData()!=null&&baseresult.getBaseData().size()==0){
-           oneRecyclerView.setEmptyView(((FragmentQuestionBinding)binding).emptyView.getRoot());
-           ((FragmentQuestionBinding)binding).emptyView.setClick(new ClickUtil());
-           ((FragmentQuestionBinding)binding).emptyView.setCallback(view -> getData(true));
+           oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+           binding.emptyView.setClick(new ClickUtil());
+           binding.emptyView.setCallback(view -> getData(true));
        }else  if (page==1&&baseresult.getBaseData()!=null){
            oneAdapter.setDataList(baseresult.getBaseData());
         }else  if (baseresult.getBaseData()!=null&&baseresult.getBaseData().size()!=0){
            oneAdapter.addAll(baseresult.getBaseData());
         }else {
-           ((FragmentQuestionBinding)binding).lvQuestion.setNoMore(true);
+           binding.lvQuestion.setNoMore(true);
         }
        // Null data counts as zero rows.
        oneRecyclerView.refreshComplete(baseresult.getBaseData()==null?0:baseresult.getBaseData().size());

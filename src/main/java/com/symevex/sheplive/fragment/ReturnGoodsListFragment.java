@@ -56,12 +56,12 @@ public class ReturnGoodsListFragment extends RecyclerViewFragment<FragmentReturn
     @Override
     protected void initView() {
         binding.setClick(new ClickUtil());
-        initRecyclerView(((FragmentReturnListBinding) binding).lvShopGoods, true);
+        initRecyclerView(binding.lvShopGoods, true);
 
-        ((FragmentReturnListBinding) binding).lvShopGoods.setOnNetWorkErrorListener(()->{
+        binding.lvShopGoods.setOnNetWorkErrorListener(()->{
             getData(true);
         });
-        ((FragmentReturnListBinding) binding).lvShopGoods.setOnLoadMoreListener(()->{
+        binding.lvShopGoods.setOnLoadMoreListener(()->{
             // Load more advances page before fetching and shows no progress view.
             page++;
             getData(false);
@@ -134,9 +134,9 @@ public class ReturnGoodsListFragment extends RecyclerViewFragment<FragmentReturn
             oneRecyclerView.refreshComplete(0);
             onemLRecyclerViewAdapter.notifyDataSetChanged();
         }else {
-            oneRecyclerView.setEmptyView(((FragmentReturnListBinding)binding).emptyView.getRoot());
-            ((FragmentReturnListBinding)binding).emptyView.setClick(new ClickUtil());
-            ((FragmentReturnListBinding) binding).emptyView.setCallback(view -> getData(true));
+            oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+            binding.emptyView.setClick(new ClickUtil());
+            binding.emptyView.setCallback(view -> getData(true));
         }
         showToast(msg);
     }
@@ -149,13 +149,13 @@ public class ReturnGoodsListFragment extends RecyclerViewFragment<FragmentReturn
         // Null data counts as empty here, so page 1 with null data shows the empty view rather
         // than marking no more.
         if (page==1&&count==0){
-            oneRecyclerView.setEmptyView(((FragmentReturnListBinding)binding).emptyView.getRoot());
-            ((FragmentReturnListBinding)binding).emptyView.setClick(new ClickUtil());
-            ((FragmentReturnListBinding) binding).emptyView.setCallback(view -> getData(true));
+            oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+            binding.emptyView.setClick(new ClickUtil());
+            binding.emptyView.setCallback(view -> getData(true));
         }else  if (page==1){
             oneAdapter.setDataList(baseresult.getBaseData());
         }else  if (count==0){
-            ((FragmentReturnListBinding)binding).lvShopGoods.setNoMore(true);
+            binding.lvShopGoods.setNoMore(true);
         }else {
             oneAdapter.addAll(baseresult.getBaseData());
         }

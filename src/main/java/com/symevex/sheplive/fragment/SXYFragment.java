@@ -49,8 +49,8 @@ public class SXYFragment extends LibraryLazyFragment<FragmentZbBinding> {
 		fragmentList.add(VideoListFragment.newInstance(Integer.valueOf(titileList[2][1])));
 		// The child fragment manager makes the pages belong to this fragment.
 		zbFragmentAdapter = new ZBFragmentAdapter(getChildFragmentManager());
-		((FragmentZbBinding)binding).studyViewpager.setAdapter(zbFragmentAdapter);
-		((FragmentZbBinding)binding).myorderTablayout.setViewPager(((FragmentZbBinding)binding).studyViewpager);
+		binding.studyViewpager.setAdapter(zbFragmentAdapter);
+		binding.myorderTablayout.setViewPager(binding.studyViewpager);
 	}
 
     @Override

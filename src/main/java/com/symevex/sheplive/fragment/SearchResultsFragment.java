@@ -79,10 +79,10 @@ public class SearchResultsFragment extends RecyclerViewFragment<LayoutSearchResu
         // Flag to page: 0 goes to page 1, 1 to page 2, 3 to page 3, and anything else to page 0.
         // An unknown flag such as 5 still shows page 0, but clicSearch sends no event for it.
         if (type == 0) {
-            ((LayoutSearchResultsBinding)binding).goodslistviewpager.setCurrentItem(1);
+            binding.goodslistviewpager.setCurrentItem(1);
             clicSearch(null);
         } else if (type == 1) {// 全网
-            ((LayoutSearchResultsBinding)binding).goodslistviewpager.setCurrentItem(2);
+            binding.goodslistviewpager.setCurrentItem(2);
             clicSearch(null);
         } else if (type == 3) {// pdd
             // The bind request goes out only when ClickUtil.istoLogin returns true. Its result is
@@ -102,10 +102,10 @@ public class SearchResultsFragment extends RecyclerViewFragment<LayoutSearchResu
                 });
             }
 
-            ((LayoutSearchResultsBinding)binding).goodslistviewpager.setCurrentItem(3);
+            binding.goodslistviewpager.setCurrentItem(3);
             clicSearch(null);
         } else {// 店内
-            ((LayoutSearchResultsBinding)binding).goodslistviewpager.setCurrentItem(0);
+            binding.goodslistviewpager.setCurrentItem(0);
             clicSearch(null);
         }
 
@@ -175,9 +175,9 @@ public class SearchResultsFragment extends RecyclerViewFragment<LayoutSearchResu
         fragmentList.add(TbSearchResultsFragment.newInstance());
         fragmentList.add(JdSearchResultsFragment.newInstance());
         fragmentList.add(PddSearchResultsFragment.newInstance());
-        ((LayoutSearchResultsBinding)binding).goodslistviewpager.setAdapter(new FragMentAdapter<RecyclerViewFragment>(getChildFragmentManager(),fragmentList));
+        binding.goodslistviewpager.setAdapter(new FragMentAdapter<RecyclerViewFragment>(getChildFragmentManager(),fragmentList));
         //设置预加载数量
-        ((LayoutSearchResultsBinding)binding).goodslistviewpager.setOffscreenPageLimit(2);
+        binding.goodslistviewpager.setOffscreenPageLimit(2);
 
     }
 
@@ -195,17 +195,17 @@ public class SearchResultsFragment extends RecyclerViewFragment<LayoutSearchResu
             case R.id.radio_tabao:
                 //淘宝
                 binding.setFlg(0);
-                ((LayoutSearchResultsBinding)binding).goodslistviewpager.setCurrentItem(1);
+                binding.goodslistviewpager.setCurrentItem(1);
                 break;
             case R.id.radio_jd:
                 //全网
                 binding.setFlg(1);
-                ((LayoutSearchResultsBinding)binding).goodslistviewpager.setCurrentItem(2);
+                binding.goodslistviewpager.setCurrentItem(2);
                 break;
             case R.id.radio_sc:
                 //店内
                 binding.setFlg(2);
-                ((LayoutSearchResultsBinding)binding).goodslistviewpager.setCurrentItem(0);
+                binding.goodslistviewpager.setCurrentItem(0);
                 break;
             case R.id.radio_pdd:
                 //pdd
@@ -225,7 +225,7 @@ public class SearchResultsFragment extends RecyclerViewFragment<LayoutSearchResu
                     });
                 }
 
-                ((LayoutSearchResultsBinding)binding).goodslistviewpager.setCurrentItem(3);
+                binding.goodslistviewpager.setCurrentItem(3);
                 break;
         }
         clicSearch(null);

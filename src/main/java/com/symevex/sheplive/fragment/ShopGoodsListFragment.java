@@ -83,10 +83,10 @@ public class ShopGoodsListFragment extends RecyclerViewFragment<FragmentShopGood
 
     @Override
     protected void initView() {
-        ((FragmentShopGoodslistBinding) binding).fab.setOnClickListener(view -> {
-            ((FragmentShopGoodslistBinding) binding).lvShopGoods.smoothScrollToPosition(0);
+        binding.fab.setOnClickListener(view -> {
+            binding.lvShopGoods.smoothScrollToPosition(0);
         });
-        initRecyclerView(((FragmentShopGoodslistBinding) binding).lvShopGoods, true);
+        initRecyclerView(binding.lvShopGoods, true);
 
         GridLayoutManager manager = new GridLayoutManager(getActivity(), 2);
 
@@ -100,17 +100,17 @@ public class ShopGoodsListFragment extends RecyclerViewFragment<FragmentShopGood
             }
         });
 
-        ((FragmentShopGoodslistBinding) binding).lvShopGoods.setLayoutManager(manager);
+        binding.lvShopGoods.setLayoutManager(manager);
 
         int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.dp_6);
 
-        ((FragmentShopGoodslistBinding) binding).lvShopGoods.addItemDecoration(new GridSpacingItemDecoration(2, spacingInPixels));
+        binding.lvShopGoods.addItemDecoration(new GridSpacingItemDecoration(2, spacingInPixels));
 
-        ((FragmentShopGoodslistBinding) binding).lvShopGoods.setOnNetWorkErrorListener(() -> getData(true));
+        binding.lvShopGoods.setOnNetWorkErrorListener(() -> getData(true));
 
-        ((FragmentShopGoodslistBinding) binding).emptyView.setFragment(this);
+        binding.emptyView.setFragment(this);
 
-        ((FragmentShopGoodslistBinding) binding).lvShopGoods.setOnLoadMoreListener(() -> {
+        binding.lvShopGoods.setOnLoadMoreListener(() -> {
             // The page counter goes up before the request, so getData(false) asks for the next
             // page.
             page++;
@@ -146,10 +146,10 @@ public class ShopGoodsListFragment extends RecyclerViewFragment<FragmentShopGood
                 // An empty first page shows the empty view with retry handlers on it. An empty
                 // later page only marks the list as finished and keeps what is already shown.
                 if (page == 1 && object.getBaseData().size() == 0) {
-                    oneRecyclerView.setEmptyView(((FragmentShopGoodslistBinding) binding).emptyView.getRoot());
-                    ((FragmentShopGoodslistBinding) binding).emptyView.setClick(new ClickUtil());
-                    ((FragmentShopGoodslistBinding) binding).emptyView.setCallback(view -> getData(true));
-                    ((FragmentShopGoodslistBinding) binding).emptyView.llNodata.setOnClickListener(view -> getData(true));
+                    oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+                    binding.emptyView.setClick(new ClickUtil());
+                    binding.emptyView.setCallback(view -> getData(true));
+                    binding.emptyView.llNodata.setOnClickListener(view -> getData(true));
 
                 } else {
                     // Page 1 replaces the list; later pages append to it.
@@ -157,7 +157,7 @@ public class ShopGoodsListFragment extends RecyclerViewFragment<FragmentShopGood
                         oneAdapter.setDataList(object.getBaseData());
                     } else {
                         if (object.getBaseData().size() == 0) {
-                            ((FragmentShopGoodslistBinding) binding).lvShopGoods.setNoMore(true);
+                            binding.lvShopGoods.setNoMore(true);
                         } else {
                             oneAdapter.addAll(object.getBaseData());
                         }
@@ -186,9 +186,9 @@ public class ShopGoodsListFragment extends RecyclerViewFragment<FragmentShopGood
                     oneRecyclerView.refreshComplete(0);
                     onemLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
-                    oneRecyclerView.setEmptyView(((FragmentShopGoodslistBinding) binding).emptyView.getRoot());
-                    ((FragmentShopGoodslistBinding) binding).emptyView.setClick(new ClickUtil());
-                    ((FragmentShopGoodslistBinding) binding).emptyView.setCallback(view -> getData(true));
+                    oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+                    binding.emptyView.setClick(new ClickUtil());
+                    binding.emptyView.setCallback(view -> getData(true));
                 }
 
 

@@ -74,12 +74,12 @@ public class ShopSearchResultsFragment extends RecyclerViewFragment<FragmentShop
         binding.setClick(new ClickUtil());
         // The up flag starts false, so the first tap on a sort column sends sort 2.
         binding.setUp(false);
-        initRecyclerView(((FragmentShopsearchResultsBinding) binding).lrShopGoodslist, ((FragmentShopsearchResultsBinding) binding).emptyView.getRoot(), true);
-        ((FragmentShopsearchResultsBinding) binding).emptyView.setClick(new ClickUtil());
-        ((FragmentShopsearchResultsBinding) binding).emptyView.setCallback(view -> {
+        initRecyclerView(binding.lrShopGoodslist, binding.emptyView.getRoot(), true);
+        binding.emptyView.setClick(new ClickUtil());
+        binding.emptyView.setCallback(view -> {
             getData(true);
         });
-        ((FragmentShopsearchResultsBinding) binding).lrShopGoodslist.setOnNetWorkErrorListener(() -> getData(true));
+        binding.lrShopGoodslist.setOnNetWorkErrorListener(() -> getData(true));
         binding.setActivity(this);
     }
 
@@ -108,7 +108,7 @@ public class ShopSearchResultsFragment extends RecyclerViewFragment<FragmentShop
                     // An empty first page clears the adapter, so rows from the previous keyword or
                     // sort do not stay under the empty view.
                     if (page == 1 && o.getBaseData().size() == 0) {
-                        oneRecyclerView.setEmptyView(((FragmentShopsearchResultsBinding) binding).emptyView.getRoot());
+                        oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
                         oneAdapter.clear();
                     } else {
                         // Page 1 replaces the list whole. Later pages append, and an empty later
@@ -118,7 +118,7 @@ public class ShopSearchResultsFragment extends RecyclerViewFragment<FragmentShop
                             oneAdapter.setDataList(o.getBaseData());
                         } else {
                             if (o.getBaseData().size() == 0) {
-                                ((FragmentShopsearchResultsBinding) binding).lrShopGoodslist.setNoMore(true);
+                                binding.lrShopGoodslist.setNoMore(true);
                             } else {
                                 oneAdapter.addAll(o.getBaseData());
                             }
@@ -130,8 +130,8 @@ public class ShopSearchResultsFragment extends RecyclerViewFragment<FragmentShop
                 } else {
                     // A non-200 code shows the empty view and stops load-more. The adapter is not
                     // cleared here.
-                    oneRecyclerView.setEmptyView(((FragmentShopsearchResultsBinding) binding).emptyView.getRoot());
-                    ((FragmentShopsearchResultsBinding) binding).lrShopGoodslist.setNoMore(true);
+                    oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+                    binding.lrShopGoodslist.setNoMore(true);
                     oneRecyclerView.refreshComplete(0);
                     onemLRecyclerViewAdapter.notifyDataSetChanged();
                 }
@@ -146,8 +146,8 @@ public class ShopSearchResultsFragment extends RecyclerViewFragment<FragmentShop
                     oneRecyclerView.refreshComplete(0);
                     onemLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
-                    oneRecyclerView.setEmptyView(((FragmentShopsearchResultsBinding) binding).emptyView.getRoot());
-                    ((FragmentShopsearchResultsBinding) binding).lrShopGoodslist.setNoMore(true);
+                    oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+                    binding.lrShopGoodslist.setNoMore(true);
                     oneRecyclerView.refreshComplete(0);
                     onemLRecyclerViewAdapter.notifyDataSetChanged();
                 }

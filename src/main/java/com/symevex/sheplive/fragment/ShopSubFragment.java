@@ -58,8 +58,8 @@ public class ShopSubFragment extends RecyclerViewFragment<FragmentShopSubBinding
 
     @Override
     protected void initView() {
-        ((FragmentShopSubBinding) binding).fab.setOnClickListener(view -> ((FragmentShopSubBinding) binding).lvShopGoods.smoothScrollToPosition(0));
-        initRecyclerView(((FragmentShopSubBinding) binding).lvShopGoods, true);
+        binding.fab.setOnClickListener(view -> binding.lvShopGoods.smoothScrollToPosition(0));
+        initRecyclerView(binding.lvShopGoods, true);
         GridLayoutManager manager = new GridLayoutManager(getActivity(), 2);
 
         // Header, footer and refresh-header rows span both columns. Goods rows take one of the two
@@ -71,11 +71,11 @@ public class ShopSubFragment extends RecyclerViewFragment<FragmentShopSubBinding
                         || onemLRecyclerViewAdapter.isRefreshHeader(position) ? manager.getSpanCount() : 1;
             }
         });
-        ((FragmentShopSubBinding) binding).lvShopGoods.setLayoutManager(manager);
+        binding.lvShopGoods.setLayoutManager(manager);
         int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.dp_6);
-        ((FragmentShopSubBinding) binding).lvShopGoods.addItemDecoration(new GridSpacingItemDecoration(2, spacingInPixels));
-        ((FragmentShopSubBinding) binding).lvShopGoods.setOnNetWorkErrorListener(() -> getData(true));
-        ((FragmentShopSubBinding) binding).lvShopGoods.setOnLoadMoreListener(() -> {
+        binding.lvShopGoods.addItemDecoration(new GridSpacingItemDecoration(2, spacingInPixels));
+        binding.lvShopGoods.setOnNetWorkErrorListener(() -> getData(true));
+        binding.lvShopGoods.setOnLoadMoreListener(() -> {
             // Load-more advances the page before fetching and shows no progress view.
             page++;
             getData(false);
@@ -109,9 +109,9 @@ public class ShopSubFragment extends RecyclerViewFragment<FragmentShopSubBinding
                 // An empty first page shows the empty view with a retry that reloads. The adapter
                 // is not cleared on this path.
                 if (page == 1 && o.getBaseData().size() == 0) {
-                    oneRecyclerView.setEmptyView(((FragmentShopSubBinding) binding).emptyView.getRoot());
-                    ((FragmentShopSubBinding) binding).emptyView.setClick(new ClickUtil());
-                    ((FragmentShopSubBinding) binding).emptyView.setCallback(view -> getData(true));
+                    oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+                    binding.emptyView.setClick(new ClickUtil());
+                    binding.emptyView.setCallback(view -> getData(true));
                 } else {
                     if (page == 1) {
                         oneAdapter.setDataList(o.getBaseData());
@@ -119,7 +119,7 @@ public class ShopSubFragment extends RecyclerViewFragment<FragmentShopSubBinding
                         // An empty later page marks the end of the list instead of replacing
                         // anything.
                         if (o.getBaseData().size() == 0) {
-                            ((FragmentShopSubBinding) binding).lvShopGoods.setNoMore(true);
+                            binding.lvShopGoods.setNoMore(true);
                         } else {
                             oneAdapter.addAll(o.getBaseData());
                         }
@@ -142,9 +142,9 @@ public class ShopSubFragment extends RecyclerViewFragment<FragmentShopSubBinding
                     onemLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
                     oneRecyclerView.refreshComplete(0);
-                    oneRecyclerView.setEmptyView(((FragmentShopSubBinding) binding).emptyView.getRoot());
-                    ((FragmentShopSubBinding) binding).emptyView.setClick(new ClickUtil());
-                    ((FragmentShopSubBinding) binding).emptyView.setCallback(view -> getData(true));
+                    oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+                    binding.emptyView.setClick(new ClickUtil());
+                    binding.emptyView.setCallback(view -> getData(true));
                 }
             }
         });

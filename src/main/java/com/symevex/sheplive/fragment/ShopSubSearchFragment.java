@@ -66,8 +66,8 @@ public class ShopSubSearchFragment extends RecyclerViewFragment<FragmentShopSubB
 
     @Override
     protected void initView() {
-        ((FragmentShopSubBinding) binding).fab.setOnClickListener(view -> ((FragmentShopSubBinding) binding).lvShopGoods.smoothScrollToPosition(0));
-        initRecyclerView(((FragmentShopSubBinding) binding).lvShopGoods, true);
+        binding.fab.setOnClickListener(view -> binding.lvShopGoods.smoothScrollToPosition(0));
+        initRecyclerView(binding.lvShopGoods, true);
         GridLayoutManager manager = new GridLayoutManager(getActivity(), 2);
 
         manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -77,10 +77,10 @@ public class ShopSubSearchFragment extends RecyclerViewFragment<FragmentShopSubB
                         || onemLRecyclerViewAdapter.isRefreshHeader(position) ? manager.getSpanCount() : 1;
             }
         });
-        ((FragmentShopSubBinding) binding).lvShopGoods.setLayoutManager(manager);
+        binding.lvShopGoods.setLayoutManager(manager);
         int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.dp_6);
-        ((FragmentShopSubBinding) binding).lvShopGoods.addItemDecoration(new GridSpacingItemDecoration(2, spacingInPixels));
-        ((FragmentShopSubBinding) binding).lvShopGoods.setOnNetWorkErrorListener(() -> getData(true));
+        binding.lvShopGoods.addItemDecoration(new GridSpacingItemDecoration(2, spacingInPixels));
+        binding.lvShopGoods.setOnNetWorkErrorListener(() -> getData(true));
     }
 
     @Override
@@ -128,19 +128,19 @@ public class ShopSubSearchFragment extends RecyclerViewFragment<FragmentShopSubB
             public void onSuccess(Baseresult<ArrayList<ShopGoodsListBean>> o) {
                 dismissProgressView(isShow);
                 if (page == 1 && (o.getBaseData() == null || o.getBaseData().size() == 0)) {
-                    oneRecyclerView.setEmptyView(((FragmentShopSubBinding) binding).emptyView.getRoot());
+                    oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
                     // Clearing keeps rows from an earlier search word from showing under the empty
                     // view.
                     oneAdapter.clear();
-                    ((FragmentShopSubBinding) binding).emptyView.setClick(new ClickUtil());
-                    ((FragmentShopSubBinding) binding).emptyView.setCallback(view -> getData(true));
+                    binding.emptyView.setClick(new ClickUtil());
+                    binding.emptyView.setCallback(view -> getData(true));
                 } else {
                     if (page == 1) {
                         oneAdapter.setDataList(o.getBaseData());
                     } else {
                         // An empty later page marks the end of the list.
                         if (o.getBaseData() == null || o.getBaseData().size() == 0) {
-                            ((FragmentShopSubBinding) binding).lvShopGoods.setNoMore(true);
+                            binding.lvShopGoods.setNoMore(true);
                         } else {
                             oneAdapter.addAll(o.getBaseData());
                         }
@@ -159,9 +159,9 @@ public class ShopSubSearchFragment extends RecyclerViewFragment<FragmentShopSubB
                     oneRecyclerView.refreshComplete(0);
                     onemLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
-                    oneRecyclerView.setEmptyView(((FragmentShopSubBinding) binding).emptyView.getRoot());
-                    ((FragmentShopSubBinding) binding).emptyView.setClick(new ClickUtil());
-                    ((FragmentShopSubBinding) binding).emptyView.setCallback(view -> getData(true));
+                    oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+                    binding.emptyView.setClick(new ClickUtil());
+                    binding.emptyView.setCallback(view -> getData(true));
                     oneRecyclerView.refreshComplete(0);
                 }
             }

@@ -123,13 +123,13 @@ public class SourceFragment extends RecyclerViewFragment<FragmentSourceBinding, 
 
     @Override
     protected void initView() {
-        ((FragmentSourceBinding) binding).fab.setOnClickListener((view) -> ((FragmentSourceBinding) binding).lvSource.smoothScrollToPosition(0));
-        initRecyclerView(((FragmentSourceBinding) binding).lvSource, true);
+        binding.fab.setOnClickListener((view) -> binding.lvSource.smoothScrollToPosition(0));
+        initRecyclerView(binding.lvSource, true);
         DividerDecoration divider = new DividerDecoration.Builder(getActivity())
                 .setHeight(R.dimen.dp_14)
                 .setColorResource(R.color.transparent).build();
         oneRecyclerView.addItemDecoration(divider);
-        ((FragmentSourceBinding) binding).lvSource.setOnNetWorkErrorListener(() -> getData(true));
+        binding.lvSource.setOnNetWorkErrorListener(() -> getData(true));
     }
 
     @Override
@@ -236,15 +236,15 @@ public class SourceFragment extends RecyclerViewFragment<FragmentSourceBinding, 
         // page replaces the list. A later page that has items is appended. A later empty page, or
         // null data on a later page, marks the end. refreshComplete gets 0 when data is null.
         if (page == 1 && data.getBaseData() != null && data.getBaseData().size() == 0) {
-            oneRecyclerView.setEmptyView(((FragmentSourceBinding) binding).emptyView.getRoot());
-            ((FragmentSourceBinding) binding).emptyView.setClick(new ClickUtil());
-            ((FragmentSourceBinding) binding).emptyView.setCallback((view) -> getData(true));
+            oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+            binding.emptyView.setClick(new ClickUtil());
+            binding.emptyView.setCallback((view) -> getData(true));
         } else if (page == 1 && data.getBaseData() != null) {
             oneAdapter.setDataList(data.getBaseData());
         } else if (data.getBaseData() != null && data.getBaseData().size() != 0) {
             oneAdapter.addAll(data.getBaseData());
         } else {
-            ((FragmentSourceBinding) binding).lvSource.setNoMore(true);
+            binding.lvSource.setNoMore(true);
         }
         oneRecyclerView.refreshComplete(data.getBaseData() == null ? 0 : data.getBaseData().size());
         onemLRecyclerViewAdapter.notifyDataSetChanged();

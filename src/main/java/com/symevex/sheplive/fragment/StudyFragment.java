@@ -76,14 +76,14 @@ public class StudyFragment extends RecyclerViewFragment<FragmentStudyBinding, St
 
     @Override
     protected void initView() {
-        ((FragmentStudyBinding) binding).fab.setOnClickListener((view) -> ((FragmentStudyBinding) binding).lvStudy.smoothScrollToPosition(0));
-        initRecyclerView(((FragmentStudyBinding) binding).lvStudy, true);
+        binding.fab.setOnClickListener((view) -> binding.lvStudy.smoothScrollToPosition(0));
+        initRecyclerView(binding.lvStudy, true);
         // A 10dp transparent divider, used only as spacing between items.
         DividerDecoration divider = new DividerDecoration.Builder(getActivity())
                 .setHeight(R.dimen.dp_10)
                 .setColorResource(R.color.transparent).build();
         oneRecyclerView.addItemDecoration(divider);
-        ((FragmentStudyBinding) binding).lvStudy.setOnNetWorkErrorListener(() -> getData(true));
+        binding.lvStudy.setOnNetWorkErrorListener(() -> getData(true));
     }
 
     private String banners;
@@ -136,15 +136,15 @@ public class StudyFragment extends RecyclerViewFragment<FragmentStudyBinding, St
         // page replaces the list. A later page that has items is appended. Anything else marks the
         // end. refreshComplete gets 0 when data is null.
         if (page == 1 && otherbean.getBaseData() != null && otherbean.getBaseData().size() == 0) {
-            oneRecyclerView.setEmptyView(((FragmentStudyBinding) binding).emptyView.getRoot());
-            ((FragmentStudyBinding) binding).emptyView.setClick(new ClickUtil());
-            ((FragmentStudyBinding) binding).emptyView.setCallback((view) -> getData(true));
+            oneRecyclerView.setEmptyView(binding.emptyView.getRoot());
+            binding.emptyView.setClick(new ClickUtil());
+            binding.emptyView.setCallback((view) -> getData(true));
         } else if (page == 1 && otherbean.getBaseData() != null) {
             oneAdapter.setDataList(otherbean.getBaseData());
         } else if (otherbean.getBaseData() != null && otherbean.getBaseData().size() != 0) {
             oneAdapter.addAll(otherbean.getBaseData());
         } else {
-            ((FragmentStudyBinding) binding).lvStudy.setNoMore(true);
+            binding.lvStudy.setNoMore(true);
         }
         oneRecyclerView.refreshComplete(otherbean.getBaseData() == null ? 0 : otherbean.getBaseData().size());
         onemLRecyclerViewAdapter.notifyDataSetChanged();

@@ -159,7 +159,7 @@ public class HttpPresenter extends MvpPresenter {
                             MyApplication.kv.encode("memstuts", baseresult.getBaseData().getUserInfo().getMem_status());
                             // The balance is narrowed to float before encoding, so readers must
                             // decode "balance" as a float.
-                            MyApplication.kv.encode("balance", (float) baseresult.getBaseData().getBalance());
+                            MyApplication.kv.encode("balance", baseresult.getBaseData().getBalance());
                             MyApplication.kv.encode("invitecode", baseresult.getBaseData().getUserInfo().getMycode());
                             MyApplication.kv.encode("userName", baseresult.getBaseData().getUserInfo().getNickname());
                             MyApplication.kv.encode("nickname", baseresult.getBaseData().getUserInfo().getNickname());

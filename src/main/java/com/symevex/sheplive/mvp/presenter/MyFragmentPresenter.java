@@ -49,9 +49,9 @@ public class MyFragmentPresenter extends MvpPresenter<AccountContract.MyFragment
                         if (baseresult == null) {
                             return;
                         }
-                        ((RxSpf_APPPreferences.Editor_APPPreferences) ((RxSpf_APPPreferences.Editor_APPPreferences) ((RxSpf_APPPreferences.Editor_APPPreferences) ((RxSpf_APPPreferences.Editor_APPPreferences) ((RxSpf_APPPreferences.Editor_APPPreferences) ((RxSpf_APPPreferences.Editor_APPPreferences) MyApplication.spfapp.edit()
+                        ((((((MyApplication.spfapp.edit()
                                 .memstuts().put(baseresult.getBaseData().getUserInfo().getMem_status())) //用户状态
-                                .balance().put((float) baseresult.getBaseData().getBalance()))      //用户余额
+                                .balance().put(baseresult.getBaseData().getBalance()))      //用户余额
                                 .invitecode().put(baseresult.getBaseData().getUserInfo().getMycode())) //邀请码
                                 .userName().put(baseresult.getBaseData().getUserInfo().getNickname())) //用户昵称
                                 .avatar().put(baseresult.getBaseData().getUserInfo().getAvatar())) //头像

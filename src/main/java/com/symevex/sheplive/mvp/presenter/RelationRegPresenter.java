@@ -41,7 +41,7 @@ public class RelationRegPresenter extends MvpPresenter<AccountContract.IReqView>
                 // Progress is dismissed first. Then the returned base data is stored as tmid and
                 // Tb_status is set to 1, both applied before reqSuccess runs.
                 view.dismissProgressView(isShow);
-                ((RxSpf_APPPreferences.Editor_APPPreferences) ((RxSpf_APPPreferences.Editor_APPPreferences) MyApplication.spfapp.edit()
+                ((MyApplication.spfapp.edit()
                         .tmid().put(baseresult.getBaseData().getRelationId())).Tb_status().put(1)).apply();
                 view.reqSuccess(baseresult);
             }
