@@ -133,7 +133,6 @@ public class SCFragment extends BaseFragment<FragmentIndexScBinding, GoodBean>{
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         super.onError(call, e, id);
-                        int currentPage = page;
                         oneRecyclerView.refreshComplete(0);
                         onemLRecyclerViewAdapter.notifyDataSetChanged();
                     }

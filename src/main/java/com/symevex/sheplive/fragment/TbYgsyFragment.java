@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.symevex.sheplive.R;
 import com.symevex.sheplive.base.RecyclerViewFragment;
 import com.symevex.sheplive.contract.AccountContract;
@@ -164,9 +163,8 @@ public class TbYgsyFragment extends RecyclerViewFragment<FragmentTbYgsyBinding, 
                 }
             }
         }
-        LRecyclerView recyclerView = oneRecyclerView;
         // Reports the merged row count of this page to end the refresh.
-        recyclerView.refreshComplete(all == null ? 0 : all.size());
+        oneRecyclerView.refreshComplete(all == null ? 0 : all.size());
         onemLRecyclerViewAdapter.notifyDataSetChanged();
     }
 

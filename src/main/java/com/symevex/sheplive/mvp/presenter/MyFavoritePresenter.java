@@ -34,7 +34,6 @@ public class MyFavoritePresenter extends MvpPresenter<AccountContract.MyFavorite
         if (view == null) {
             return;
         }
-        Map<String, Object> param=new HashMap<String,Object>() ;
         Map<String, Object> params = new HashMap<>();
         params.put("token",  MyApplication.spfapp.token().get() );
         // The first page holds ten items.

@@ -31,7 +31,6 @@ public class OrderDeletePresenter extends MvpPresenter<AccountContract.OrderDele
         if (view == null) {
             return;
         }
-        Map<String, Object> param=new HashMap<String,Object>() ;
         Map<String, Object> params = new HashMap<>();
         params.put("token",  MyApplication.spfapp.token().get() );
         // token and orderid are the entries placed in the parameter map that is sent.

@@ -33,7 +33,6 @@ public class OrderDetailPresenter extends MvpPresenter<AccountContract.OrderDeta
         if (view == null) {
             return;
         }
-        Map<String, Object> param=new HashMap<String,Object>() ;
         Map<String, Object> params = new HashMap<>();
         params.put("token",  MyApplication.spfapp.token().get() );
         // orderid is placed in the map that is sent as the request parameters.
