@@ -706,14 +706,14 @@ public class AaaTextBindingImpl extends AaaTextBinding implements com.symevex.sh
         // invalidateAll. Later setActivity or setClick values still take effect because each
         // callback reads mActivity, mClick, mDatashop and mData at click time.
         if ((dirtyFlags & 0x4000L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnShopAdd, mCallback33);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnShopBuy, mCallback34);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.detalsXz, mCallback27);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView18, mCallback29);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView20, mCallback30);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView21, mCallback31);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvFoldable, mCallback32);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvPostValue, mCallback28);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnShopAdd, mCallback33);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnShopBuy, mCallback34);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.detalsXz, mCallback27);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView18, mCallback29);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView20, mCallback30);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView21, mCallback31);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvFoldable, mCallback32);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvPostValue, mCallback28);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detalsXz, xzTbtxtText);

@@ -116,7 +116,7 @@ public class ActivityAboutMeBindingImpl extends ActivityAboutMeBinding implement
         if ((dirtyFlags & 0x2L) != 0) {
             // Runs only on a full invalidation. Changing click does not re-run it, because the
             // listener reads mClick when the click happens.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback);
         }
     }
     // callback impls

@@ -132,9 +132,9 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding imp
         // new activity takes effect without rebinding.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.addSure, mCallback3);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.detailAddress, mCallback2);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.sbPersonDataAddress, mCallback1);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.addSure, mCallback3);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.detailAddress, mCallback2);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.sbPersonDataAddress, mCallback1);
         }
     }
     // callback impls

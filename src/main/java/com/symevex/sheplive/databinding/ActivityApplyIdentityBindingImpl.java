@@ -152,9 +152,9 @@ public class ActivityApplyIdentityBindingImpl extends ActivityApplyIdentityBindi
         // rebinding.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnApplyidCommit, mCallback8);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.consIdentityImg1, mCallback6);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.consIdentityImg2, mCallback7);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnApplyidCommit, mCallback8);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.consIdentityImg1, mCallback6);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.consIdentityImg2, mCallback7);
         }
     }
     // callback impls

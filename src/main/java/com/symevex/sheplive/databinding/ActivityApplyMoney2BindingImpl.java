@@ -186,10 +186,10 @@ public class ActivityApplyMoney2BindingImpl extends ActivityApplyMoney2Binding i
         }
         // Click listeners are attached only on a full rebind and are not changed afterwards.
         if ((dirtyFlags & 0x8L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.allTx, mCallback181);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnApplyMoney, mCallback183);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvCashrecord, mCallback182);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvModify, mCallback184);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.allTx, mCallback181);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnApplyMoney, mCallback183);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvCashrecord, mCallback182);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvModify, mCallback184);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBank, dataAlipayAccount);

@@ -126,8 +126,8 @@ public class ActivityApplyMoneyBindingImpl extends ActivityApplyMoneyBinding imp
         // Listeners are attached only on a full rebind. A later setActivity still takes effect,
         // because each click reads mActivity.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnCommit, mCallback165);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.cvRegisterCountdown, mCallback164);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnCommit, mCallback165);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.cvRegisterCountdown, mCallback164);
         }
     }
 

@@ -152,7 +152,7 @@ public class ActivityArticleDetailBindingImpl extends ActivityArticleDetailBindi
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener is attached only on a full rebind.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnPlayUrl, mCallback364);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnPlayUrl, mCallback364);
         }
     }
 

@@ -131,7 +131,7 @@ public class ActivityBandAreaBindingImpl extends ActivityBandAreaBinding  implem
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.imgBack, mCallback500);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.imgBack, mCallback500);
         }
         executeBindingsOn(emptyView);
     }

@@ -107,7 +107,7 @@ public class ActivityBankadminBindingImpl extends ActivityBankadminBinding  impl
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnSave, mCallback501);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnSave, mCallback501);
         }
     }
     // Listener Stub Implementations

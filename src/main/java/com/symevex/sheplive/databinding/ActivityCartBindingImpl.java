@@ -258,10 +258,10 @@ public class ActivityCartBindingImpl extends ActivityCartBinding implements com.
         // The click listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnGoToPay, mSettleCallback);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.cartBack, mBackCallback);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.checkboxAll, mSelectAllCallback);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvEdit, mEditCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnGoToPay, mSettleCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.cartBack, mBackCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.checkboxAll, mSelectAllCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvEdit, mEditCallback);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 

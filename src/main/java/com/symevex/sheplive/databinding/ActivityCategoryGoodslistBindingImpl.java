@@ -153,7 +153,7 @@ public class ActivityCategoryGoodslistBindingImpl extends ActivityCategoryGoodsl
         com.symevex.sheplive.activity.CategoryGoodslistActivity activity = mActivity;
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.img1, mCallback431);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.img1, mCallback431);
         }
         executeBindingsOn(emptyView);
     }

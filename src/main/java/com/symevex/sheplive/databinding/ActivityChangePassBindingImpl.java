@@ -113,7 +113,7 @@ public class ActivityChangePassBindingImpl extends ActivityChangePassBinding imp
         // after invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback59);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback59);
         }
     }
 

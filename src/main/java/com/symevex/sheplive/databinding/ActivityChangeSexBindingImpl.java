@@ -128,8 +128,8 @@ public class ActivityChangeSexBindingImpl extends ActivityChangeSexBinding imple
         // through the click-time lookup.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback1);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView2, mCallback2);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback1);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView2, mCallback2);
         }
     }
 

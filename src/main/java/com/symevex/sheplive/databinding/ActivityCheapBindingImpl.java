@@ -343,9 +343,9 @@ public class ActivityCheapBindingImpl extends ActivityCheapBinding implements co
         if ((dirtyFlags & 0x20L) != 0) {
             // The listeners are attached only on a full rebind. llJiage uses source 3, llPaixu
             // source 1 and llXiaoliang source 2.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llJiage, mCallback271);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llPaixu, mCallback269);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llXiaoliang, mCallback270);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llJiage, mCallback271);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llPaixu, mCallback269);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llXiaoliang, mCallback270);
         }
         if ((dirtyFlags & 0x3aL) != 0) {
             // The drawables are computed under the same 0x3a mask, so they are set whenever up,

@@ -121,7 +121,7 @@ public class ActivityCommentSubmitBindingImpl extends ActivityCommentSubmitBindi
         if ((dirtyFlags & 0x2L) != 0) {
             // The listener is attached once, on the full rebind after construction or
             // invalidateAll.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnSubmit, mCallback136);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnSubmit, mCallback136);
         }
     }
     // callback impls

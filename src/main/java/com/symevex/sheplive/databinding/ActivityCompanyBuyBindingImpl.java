@@ -103,8 +103,8 @@ public class ActivityCompanyBuyBindingImpl extends ActivityCompanyBuyBinding imp
         }
         com.symevex.sheplive.activity.CompanyBuyActivity activity = mActivity;
         if ((dirtyFlags & 0x2L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnComBuy, mCallback281);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.imBack, mCallback280);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnComBuy, mCallback281);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.imBack, mCallback280);
         }
     }
     // callback impls

@@ -107,7 +107,7 @@ public class ActivityCompanyGiftBindingImpl extends ActivityCompanyGiftBinding i
         }
         com.symevex.sheplive.utils.ClickUtil click = mClick;
         if ((dirtyFlags & 0x2L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.shopSearchFrame, mCallback263);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.shopSearchFrame, mCallback263);
         }
     }
     // callback impls

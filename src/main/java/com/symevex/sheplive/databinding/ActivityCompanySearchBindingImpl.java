@@ -121,8 +121,8 @@ public class ActivityCompanySearchBindingImpl extends ActivityCompanySearchBindi
         }
         com.symevex.sheplive.activity.CompanySearchActivity click = mClick;
         if ((dirtyFlags & 0x4L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback227);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvSearch, mCallback228);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback227);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvSearch, mCallback228);
         }
     }
     // callback impls

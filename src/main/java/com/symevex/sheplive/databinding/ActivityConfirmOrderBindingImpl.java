@@ -160,9 +160,9 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         // Listeners are attached only on a full invalidate. Changing click or activity later does
         // not reattach them.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnCommitOrder, mCallback420);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.consNotnullAddress, mCallback418);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.consNullAddress, mCallback419);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnCommitOrder, mCallback420);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.consNotnullAddress, mCallback418);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.consNullAddress, mCallback419);
         }
     }
     // callback impls

@@ -119,7 +119,7 @@ public class ActivityEditBindingImpl extends ActivityEditBinding implements com.
         // The listener is attached only on the 0x2 pass. A new activity needs no reattach because
         // the callback reads mActivity at click time.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnEditSave, mCallback22);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnEditSave, mCallback22);
         }
     }
     // callback impls

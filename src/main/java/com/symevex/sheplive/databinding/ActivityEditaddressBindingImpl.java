@@ -127,9 +127,9 @@ public class ActivityEditaddressBindingImpl extends ActivityEditaddressBinding i
 
         // Listeners are attached only on a full bind.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.addSure, mCallback360);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.detailAddress, mCallback359);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.sbPersonDataAddress, mCallback358);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.addSure, mCallback360);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.detailAddress, mCallback359);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.sbPersonDataAddress, mCallback358);
         }
     }
     // callback impls

@@ -110,7 +110,7 @@ public class ActivityEditinfoBindingImpl extends ActivityEditinfoBinding impleme
 
         // The save listener is attached only on a full bind.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnSaveinfo, mCallback197);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnSaveinfo, mCallback197);
         }
     }
     // callback impls

@@ -171,9 +171,9 @@ public class ActivityEdituserBindingImpl extends ActivityEdituserBinding impleme
         // callbacks read mActivity when clicked.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnSaveinfo, mCallback259);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.txt2, mCallback257);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.txt3, mCallback258);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnSaveinfo, mCallback259);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.txt2, mCallback257);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.txt3, mCallback258);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -205,7 +205,7 @@ public class ActivityFansBindingImpl extends ActivityFansBinding implements com.
         // time, so setActivity alone triggers no work here.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rlPop, mCallback326);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rlPop, mCallback326);
         }
         // The included binding runs last on every pass, after this layout's own views.
         executeBindingsOn(emptyView);

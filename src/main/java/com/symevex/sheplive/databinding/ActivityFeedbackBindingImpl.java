@@ -114,7 +114,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
 
             // Runs only on a full rebind, so the button gets its listener once and not on every
             // change of the activity.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.feedbackCommit, mCallback35);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.feedbackCommit, mCallback35);
         }
     }
     // callback impls

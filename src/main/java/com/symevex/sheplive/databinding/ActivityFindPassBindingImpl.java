@@ -172,8 +172,8 @@ public class ActivityFindPassBindingImpl extends ActivityFindPassBinding impleme
         // skips this block.
         if ((dirtyFlags & 0x4L) != 0) {
 
-                com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnSure, mCallbackBtnSure);
-                com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.cvRegisterCountdown1, mCallbackCountdown);
+                com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnSure, mCallbackBtnSure);
+                com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.cvRegisterCountdown1, mCallbackCountdown);
         }
         executeBindingsOn(botToast);
     }

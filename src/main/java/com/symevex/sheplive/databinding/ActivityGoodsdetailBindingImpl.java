@@ -178,8 +178,8 @@ public class ActivityGoodsdetailBindingImpl extends ActivityGoodsdetailBinding i
 
             // Listeners are attached only on a full rebind, not when tkl or the activity changes
             // on its own.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivGoodsBuy, mCallbackBuy);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivGoodsShare, mCallbackShare);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivGoodsBuy, mCallbackBuy);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivGoodsShare, mCallbackShare);
         }
     }
     // callback impls

@@ -388,11 +388,11 @@ public class ActivityGoodsdetailTopBindingImpl extends ActivityGoodsdetailTopBin
         // them once after inflation is enough.
         if ((dirtyFlags & 0x40L) != 0) {
             // click handlers
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivGoodsDetail, goodsDetailCallback);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rlCoupon, couponCallback);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rlShop, shopCallback);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rlType, typeCallback);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvFoldable, foldableCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivGoodsDetail, goodsDetailCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rlCoupon, couponCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rlShop, shopCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rlType, typeCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvFoldable, foldableCallback);
         }
         // bonus depends on data, yjbl and click, so it is written under the widest mask.
         if ((dirtyFlags & 0x65L) != 0) {

@@ -283,10 +283,10 @@ public class ActivityGwcBindingImpl extends ActivityGwcBinding implements com.sy
         // The listeners never change, so they are attached only on a full invalidation.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnGoToPay, mCallback356);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.cartBack, mCallback353);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.checkboxAll, mCallback355);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvEdit, mCallback354);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnGoToPay, mCallback356);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.cartBack, mCallback353);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.checkboxAll, mCallback355);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvEdit, mCallback354);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 

@@ -117,8 +117,8 @@ public class ActivityHelpcenterBindingImpl extends ActivityHelpcenterBinding imp
         if ((dirtyFlags & 0x2L) != 0) {
 
             // Runs only on a full rebind, so each row gets its listener once.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.sbPersonDataId, mCallback59);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.sbPersonDataName, mCallback60);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.sbPersonDataId, mCallback59);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.sbPersonDataName, mCallback60);
         }
     }
     // callback impls

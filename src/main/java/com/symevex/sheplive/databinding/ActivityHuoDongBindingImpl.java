@@ -113,8 +113,8 @@ public class ActivityHuoDongBindingImpl extends ActivityHuoDongBinding  implemen
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivGoodsShare, mCallback504);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivGoodsBuy, mCallback505);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivGoodsShare, mCallback504);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivGoodsBuy, mCallback505);
         }
     }
     // Listener Stub Implementations

@@ -186,9 +186,9 @@ public class ActivityHyBindingImpl extends ActivityHyBinding implements com.syme
 
             // Only a full invalidate (0x8) reaches this. No setter sets that bit, so changing a
             // variable never re-passes the callbacks.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.hyPlay, mCallback6);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.hyXy, mCallback5);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback4);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.hyPlay, mCallback6);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.hyXy, mCallback5);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback4);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -114,7 +114,7 @@ public class ActivityIdentityCheckBindingImpl extends ActivityIdentityCheckBindi
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback143);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback143);
         }
     }
     @Override

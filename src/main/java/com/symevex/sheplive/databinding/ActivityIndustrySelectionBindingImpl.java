@@ -312,10 +312,10 @@ public class ActivityIndustrySelectionBindingImpl extends ActivityIndustrySelect
 
             // The back button uses id 1 and calls exitActivity. The three labels all end in
             // onClick(view), so the activity tells them apart by the view.
-            AdapterUtil.imageLoader(this.imgBack, mCallback35);
-            AdapterUtil.imageLoader(this.txt1, mCallback36);
-            AdapterUtil.imageLoader(this.txt2, mCallback38);
-            AdapterUtil.imageLoader(this.txt3, mCallback37);
+            AdapterUtil.setOnClick(this.imgBack, mCallback35);
+            AdapterUtil.setOnClick(this.txt1, mCallback36);
+            AdapterUtil.setOnClick(this.txt2, mCallback38);
+            AdapterUtil.setOnClick(this.txt3, mCallback37);
         }
         // txt1, the sortType -1 column, gets only a colour and never an arrow.
         if ((dirtyFlags & 0x24L) != 0) {

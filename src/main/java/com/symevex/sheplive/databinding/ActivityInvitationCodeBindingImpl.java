@@ -106,7 +106,7 @@ public class ActivityInvitationCodeBindingImpl extends ActivityInvitationCodeBin
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnInvitationCode, mCallback7);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnInvitationCode, mCallback7);
         }
     }
     // Listener Stub Implementations

@@ -112,7 +112,7 @@ public class ActivityJDBindingImpl extends ActivityJDBinding implements com.syme
         // The listener never changes, so it is attached once per full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.shopSearchFrame, mCallback167);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.shopSearchFrame, mCallback167);
         }
     }
     // callback impls

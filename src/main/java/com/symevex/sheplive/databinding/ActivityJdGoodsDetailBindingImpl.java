@@ -151,8 +151,8 @@ public class ActivityJdGoodsDetailBindingImpl extends ActivityJdGoodsDetailBindi
         // Listeners are attached only on a full rebind. A new activity (bit 0x2) needs no
         // reattach, because the callbacks read mActivity at click time.
         if ((dirtyFlags & 0x20L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnShopPlay, playClickListener);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnShopShare, shareClickListener);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnShopPlay, playClickListener);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnShopShare, shareClickListener);
         }
     }
     // callback impls

@@ -289,7 +289,7 @@ public class ActivityJdGoodsdetailTopBindingImpl extends ActivityJdGoodsdetailTo
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The click listener is attached only on a full rebind.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rlCoupon, rlCouponClickListener);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rlCoupon, rlCouponClickListener);
         }
     }
     // callback impls

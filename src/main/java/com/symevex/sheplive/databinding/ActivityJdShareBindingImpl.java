@@ -404,10 +404,10 @@ public class ActivityJdShareBindingImpl extends ActivityJdShareBinding implement
         // mActivity when clicked.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivPhotoCheck, mCallback187);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.jdShareWenan, mCallback188);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.onlyLink, mCallback186);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.showButXml, mCallback189);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivPhotoCheck, mCallback187);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.jdShareWenan, mCallback188);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.onlyLink, mCallback186);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.showButXml, mCallback189);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 

@@ -236,16 +236,16 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             // Each view gets the listener whose source id selects its action: mboundView10 10,
             // mboundView4 4, mboundView5 5, tvCheckcodelogin 1, tvPswlogin 2, tvGetcheckcode 3,
             // tvLoginBu 6, tvCheckcodeloginBu 7, tvLoginWeixin 8, tvRegisterBu 9.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView10, mCallback441);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView4, mCallback435);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView5, mCallback436);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvCheckcodelogin, mCallback432);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvCheckcodeloginBu, mCallback438);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvGetcheckcode, mCallback434);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvLoginBu, mCallback437);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvLoginWeixin, mCallback439);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvPswlogin, mCallback433);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvRegisterBu, mCallback440);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView10, mCallback441);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView4, mCallback435);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView5, mCallback436);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvCheckcodelogin, mCallback432);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvCheckcodeloginBu, mCallback438);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvGetcheckcode, mCallback434);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvLoginBu, mCallback437);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvLoginWeixin, mCallback439);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvPswlogin, mCallback433);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvRegisterBu, mCallback440);
         }
     }
     // callback impls

@@ -143,8 +143,8 @@ public class ActivityMobileBindBindingImpl extends ActivityMobileBindBinding imp
         // Listeners are attached only on the 0x4 pass. Changing Click or activity leaves them in
         // place.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnLoginBind, mCallback64);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvLoginForget, mCallback65);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnLoginBind, mCallback64);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvLoginForget, mCallback65);
         }
     }
     // callback impls

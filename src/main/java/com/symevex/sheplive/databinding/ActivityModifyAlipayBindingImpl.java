@@ -138,8 +138,8 @@ public class ActivityModifyAlipayBindingImpl extends ActivityModifyAlipayBinding
         com.symevex.sheplive.activity.ModifyAlipayActivity activity = mActivity;
 
         if ((dirtyFlags & 0x4L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnCommit, mCallback180);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.cvRegisterCountdown, mCallback179);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnCommit, mCallback180);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.cvRegisterCountdown, mCallback179);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

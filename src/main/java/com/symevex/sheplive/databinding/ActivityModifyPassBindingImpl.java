@@ -126,7 +126,7 @@ public class ActivityModifyPassBindingImpl extends ActivityModifyPassBinding imp
 
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener is attached only on a pass that follows invalidateAll.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnSure, mCallback357);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnSure, mCallback357);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

@@ -231,11 +231,11 @@ public class ActivityMySyBindingImpl extends ActivityMySyBinding implements com.
         if ((dirtyFlags & 0x8L) != 0) {
             // Listeners are attached only on a full refresh. They never need replacing, because
             // they read the current record at tap time.
-            AdapterUtil.imageLoader(this.mboundView1, mCallback421);
-            AdapterUtil.imageLoader(this.mboundView3, mCallback422);
-            AdapterUtil.imageLoader(this.mboundView5, mCallback423);
-            AdapterUtil.imageLoader(this.mboundView7, mCallback424);
-            AdapterUtil.imageLoader(this.mboundView9, mCallback425);
+            AdapterUtil.setOnClick(this.mboundView1, mCallback421);
+            AdapterUtil.setOnClick(this.mboundView3, mCallback422);
+            AdapterUtil.setOnClick(this.mboundView5, mCallback423);
+            AdapterUtil.setOnClick(this.mboundView7, mCallback424);
+            AdapterUtil.setOnClick(this.mboundView9, mCallback425);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // View 2 shows paid this month, 4 earned this month, 6 paid last month and 8 earned

@@ -130,9 +130,9 @@ public class ActivityMyZlBindingImpl extends ActivityMyZlBinding implements com.
         // Only a full invalidate attaches listeners. Example: after setUid alone, dirtyFlags is
         // 0x2, and 0x2 & 0x4 is 0, so nothing is reattached.
         if ((dirtyFlags & 0x4L) != 0) {
-                    com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, this.mCallback19);
-                    com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView2, this.mCallback20);
-                    com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView3, this.mCallback21);
+                    com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, this.mCallback19);
+                    com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView2, this.mCallback20);
+                    com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView3, this.mCallback21);
         }
     }
     // callback methods implementations

@@ -179,11 +179,11 @@ public class ActivityMyinfoDetailBindingImpl extends ActivityMyinfoDetailBinding
         if ((dirtyFlags & 0x4L) != 0) {
             // Only the birthday view gets id 4, which opens the birthday picker. The others go to
             // onViewClick.
-            AdapterUtil.imageLoader(this.etInfoBirthday, mCallback31);
-            AdapterUtil.imageLoader(this.rlUserHead, mCallback28);
-            AdapterUtil.imageLoader(this.rlUserNick, mCallback29);
-            AdapterUtil.imageLoader(this.rlUserSex, mCallback30);
-            AdapterUtil.imageLoader(this.rlUserSign, mCallback32);
+            AdapterUtil.setOnClick(this.etInfoBirthday, mCallback31);
+            AdapterUtil.setOnClick(this.rlUserHead, mCallback28);
+            AdapterUtil.setOnClick(this.rlUserNick, mCallback29);
+            AdapterUtil.setOnClick(this.rlUserSex, mCallback30);
+            AdapterUtil.setOnClick(this.rlUserSign, mCallback32);
         }
     }
 

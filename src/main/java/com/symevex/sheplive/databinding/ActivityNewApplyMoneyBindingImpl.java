@@ -242,10 +242,10 @@ public class ActivityNewApplyMoneyBindingImpl extends ActivityNewApplyMoneyBindi
         // The listeners never change, so they are bound only after invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.allTx, mCallback370);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnApplyMoney, mCallback372);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvCashrecord, mCallback373);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvModify, mCallback371);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.allTx, mCallback370);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnApplyMoney, mCallback372);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvCashrecord, mCallback373);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvModify, mCallback371);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

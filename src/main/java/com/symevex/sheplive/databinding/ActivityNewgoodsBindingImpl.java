@@ -293,10 +293,10 @@ public class ActivityNewgoodsBindingImpl extends ActivityNewgoodsBinding impleme
         // Click listeners are attached only on a full invalidate, not on every ph change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.img1, mCallback125);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.txt1, mCallback126);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.txt2, mCallback127);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.txt3, mCallback128);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.img1, mCallback125);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.txt1, mCallback126);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.txt2, mCallback127);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.txt3, mCallback128);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

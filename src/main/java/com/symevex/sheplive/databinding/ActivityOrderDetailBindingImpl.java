@@ -353,11 +353,11 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         // on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            AdapterUtil.imageLoader(this.btnDelorder, mCallback215);
-            AdapterUtil.imageLoader(this.btnPingjia, mCallback214);
-            AdapterUtil.imageLoader(this.btnShouhuoConfirm, mCallback213);
+            AdapterUtil.setOnClick(this.btnDelorder, mCallback215);
+            AdapterUtil.setOnClick(this.btnPingjia, mCallback214);
+            AdapterUtil.setOnClick(this.btnShouhuoConfirm, mCallback213);
             // mCallback212 is sourceId 1, matching the listener setup in the constructor.
-            AdapterUtil.imageLoader(this.btnTuikuan, mCallback212);
+            AdapterUtil.setOnClick(this.btnTuikuan, mCallback212);
         }
         // Text is written only after all values are computed. Null values are passed to setText
         // unchanged.

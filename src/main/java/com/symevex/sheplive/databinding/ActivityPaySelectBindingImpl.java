@@ -128,9 +128,9 @@ public class ActivityPaySelectBindingImpl extends ActivityPaySelectBinding imple
         // The callbacks are final, so they are passed on only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            AdapterUtil.imageLoader(this.mboundView1, mCallback155);
-            AdapterUtil.imageLoader(this.mboundView2, mCallback156);
-            AdapterUtil.imageLoader(this.mboundView3, mCallback157);
+            AdapterUtil.setOnClick(this.mboundView1, mCallback155);
+            AdapterUtil.setOnClick(this.mboundView2, mCallback156);
+            AdapterUtil.setOnClick(this.mboundView3, mCallback157);
         }
     }
     @Override

@@ -118,7 +118,7 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding imp
         }
         com.symevex.sheplive.activity.PaySuccessActivity Activity = mActivity;
         if ((dirtyFlags & 0x2L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnGohome, this.mCallbackGoHome);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnGohome, this.mCallbackGoHome);
         }
     }
 

@@ -112,7 +112,7 @@ public class ActivityPddBindingImpl extends ActivityPddBinding implements com.sy
         // Runs only on the first pass or after invalidateAll. A later setClick sets only 0x1 and
         // skips this step. Taps still reach the new value because the callback reads mClick fresh.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.shopSearchFrame, this.mCallbackSearch);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.shopSearchFrame, this.mCallbackSearch);
         }
     }
 

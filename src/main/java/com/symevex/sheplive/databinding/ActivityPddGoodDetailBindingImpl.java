@@ -141,8 +141,8 @@ public class ActivityPddGoodDetailBindingImpl extends ActivityPddGoodDetailBindi
         com.symevex.sheplive.activity.PddGoodDetailActivity activity = mActivity;
         // Both listeners are attached together, and only on a pass that carries 0x10.
         if ((dirtyFlags & 0x10L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnShopPlay, this.mCallbackPlay);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnShopShare, this.mCallbackShare);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnShopPlay, this.mCallbackPlay);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnShopShare, this.mCallbackShare);
         }
     }
 

@@ -325,8 +325,8 @@ public class ActivityPddGoodsdetailTopBindingImpl extends ActivityPddGoodsdetail
         // source 1 to rlCoupon.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.pddShop, this.mCallback274);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rlCoupon, this.mCallback273);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.pddShop, this.mCallback274);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rlCoupon, this.mCallback273);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

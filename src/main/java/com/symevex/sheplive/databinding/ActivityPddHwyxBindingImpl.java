@@ -175,8 +175,8 @@ public class ActivityPddHwyxBindingImpl extends ActivityPddHwyxBinding  implemen
         // Listeners are attached only on a full rebind. They read mClick when a click happens, so
         // a later setClick (bit 0x2) takes effect without reattaching.
         if ((dirtyFlags & 0x8L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.txt2, mCallback351);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.txt3, mCallback352);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.txt2, mCallback351);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.txt3, mCallback352);
         }
         executeBindingsOn(emptyView);
     }

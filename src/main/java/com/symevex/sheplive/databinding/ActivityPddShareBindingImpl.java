@@ -378,10 +378,10 @@ public class ActivityPddShareBindingImpl extends ActivityPddShareBinding impleme
         // Listeners are attached only on full invalidation, which happens once from the
         // constructor, so each view gets its click callback a single time.
         if ((dirtyFlags & 0x80L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivPhotoCheck, mCallback7);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.jdShareWenan, mCallback8);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.onlyLink, mCallback5);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.showButXml, mCallback9);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivPhotoCheck, mCallback7);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.jdShareWenan, mCallback8);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.onlyLink, mCallback5);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.showButXml, mCallback9);
         }
         // The title goes to both the poster title and the goods-name view, so both change together
         // on each data update.

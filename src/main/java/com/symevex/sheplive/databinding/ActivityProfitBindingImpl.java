@@ -133,8 +133,8 @@ public class ActivityProfitBindingImpl extends ActivityProfitBinding implements 
         // never again because of a setter.
         if ((dirtyFlags & 0x4L) != 0) {
 
-                com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnProfitCash, mCallback23);
-                com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvCommonProblem, mCallback24);
+                com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnProfitCash, mCallback23);
+                com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvCommonProblem, mCallback24);
         }
     }
     // callback impls

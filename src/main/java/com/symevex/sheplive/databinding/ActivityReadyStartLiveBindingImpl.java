@@ -132,10 +132,10 @@ public class ActivityReadyStartLiveBindingImpl extends ActivityReadyStartLiveBin
         com.qualefen.maiyulive.utils.ClickUtil Click = mClick;
         if ((dirtyFlags & 0x4L) != 0) {
 
-                com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnStartLive, mCallback64);
+                com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnStartLive, mCallback64);
                 // The listener ids are crossed relative to the field order: mCallback64 goes to
                 // btnStartLive and mCallback63 goes to ivLiveExit.
-                com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivLiveExit, mCallback63);
+                com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivLiveExit, mCallback63);
         }
     }
     // callback impls

@@ -127,7 +127,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding implements 
         // click handler reads mActivity when the click happens.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnRefundCommit, mCallback216);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnRefundCommit, mCallback216);
         }
     }
     // callback impls

@@ -186,10 +186,10 @@ public class ActivityRegBindingImpl extends ActivityRegBinding implements OnClic
         // click happens.
         if ((dirtyFlags & 0x4L) != 0) {
             // attach the click callbacks to their views
-            AdapterUtil.imageLoader(this.btnDoReg, mCallback203);
-            AdapterUtil.imageLoader(this.cvRegisterCountdown, mCallback202);
-            AdapterUtil.imageLoader(this.mboundView3, mCallback204);
-            AdapterUtil.imageLoader(this.tvTologin, mCallback205);
+            AdapterUtil.setOnClick(this.btnDoReg, mCallback203);
+            AdapterUtil.setOnClick(this.cvRegisterCountdown, mCallback202);
+            AdapterUtil.setOnClick(this.mboundView3, mCallback204);
+            AdapterUtil.setOnClick(this.tvTologin, mCallback205);
         }
         executeBindingsOn(viewTopTs);
     }

@@ -225,8 +225,8 @@ public class ActivityReturnMethodBindingImpl extends ActivityReturnMethodBinding
         // after construction.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llReturnMoney, mReturnMoneyCallback);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llReturnGoods, mReturnGoodsCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llReturnMoney, mReturnMoneyCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llReturnGoods, mReturnGoodsCallback);
         }
     }
     // Listener Stub Implementations

@@ -263,10 +263,10 @@ public class ActivityReturnMoneyBindingImpl extends ActivityReturnMoneyBinding i
         // after construction.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivPhoto, mPhotoCallback);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rlGoodsreason, mReasonCallback);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rlGoodsstatus, mStatusCallback);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvOk, mOkCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivPhoto, mPhotoCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rlGoodsreason, mReasonCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rlGoodsstatus, mStatusCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvOk, mOkCallback);
         }
     }
     // Listener Stub Implementations

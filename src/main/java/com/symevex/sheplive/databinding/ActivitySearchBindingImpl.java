@@ -195,8 +195,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         // reattach, because the listeners read mFlg and mClick on each tap.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback348);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView2, mCallback349);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback348);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView2, mCallback349);
         }
         // The included layout is rebound on every pass, whatever the flags hold.
         executeBindingsOn(emptyView);

@@ -208,12 +208,12 @@ public class ActivitySearchJdResultsBindingImpl extends ActivitySearchJdResultsB
         // take effect on the next tap.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llJiage, mCallback13);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llPaixu, mCallback10);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llSrb, mCallback12);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llXiaoliang, mCallback11);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback8);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView2, mCallback9);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llJiage, mCallback13);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llPaixu, mCallback10);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llSrb, mCallback12);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llXiaoliang, mCallback11);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback8);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView2, mCallback9);
         }
         executeBindingsOn(emptyView);
     }

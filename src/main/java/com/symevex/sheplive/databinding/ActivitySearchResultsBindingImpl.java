@@ -284,12 +284,12 @@ public class ActivitySearchResultsBindingImpl extends ActivitySearchResultsBindi
         // Listeners are attached only on a full invalidation, because they never change after
         // construction. radioSc gets source 3, radioTabao 4, radioJd 5 and radioPdd 6.
         if ((dirtyFlags & 0x8L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback301);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView2, mCallback302);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.radioJd, mCallback305);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.radioPdd, mCallback306);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.radioSc, mCallback303);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.radioTabao, mCallback304);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback301);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView2, mCallback302);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.radioJd, mCallback305);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.radioPdd, mCallback306);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.radioSc, mCallback303);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.radioTabao, mCallback304);
         }
         // Views are written only after every value has been computed. Mask 0x9 covers both setFlg
         // and a full invalidation.

@@ -130,8 +130,8 @@ public class ActivitySearchandassociateBindingImpl extends ActivitySearchandasso
 
         // Only a full invalidation touches the views, because the listeners never change.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback210);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvSearch, mCallback211);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback210);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvSearch, mCallback211);
         }
     }
     // callback impls

@@ -134,8 +134,8 @@ public class ActivitySearchassociateBindingImpl extends ActivitySearchassociateB
         com.symevex.sheplive.activity.SearchAssociateActivity Click = mClick;
         // Runs only on a full rebind; setting Flg or Click alone skips it.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback229);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView2, mCallback230);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback229);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView2, mCallback230);
         }
     }
     // callback impls

@@ -130,7 +130,7 @@ public class ActivitySertchSpBindingImpl extends ActivitySertchSpBinding impleme
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback509);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback509);
         }
     }
     // Listener Stub Implementations

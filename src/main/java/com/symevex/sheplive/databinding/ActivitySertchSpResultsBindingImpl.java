@@ -136,7 +136,7 @@ public class ActivitySertchSpResultsBindingImpl extends ActivitySertchSpResultsB
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback508);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback508);
         }
         executeBindingsOn(emptyView);
     }

@@ -181,14 +181,14 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         // Runs only on a full rebind. The id mapping is: aboutus 1, mboundView2 2, cache 3,
         // download 4, share 5, exit 6, mboundView7 7, mboundView8 8.
         if ((dirtyFlags & 0x8L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llDownload, mCallback18);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llShare, mCallback19);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView2, mCallback16);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView7, mCallback21);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView8, mCallback22);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.sbSettingAboutus, mCallback15);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.sbSettingCache, mCallback17);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.sbSettingExit, mCallback20);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llDownload, mCallback18);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llShare, mCallback19);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView2, mCallback16);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView7, mCallback21);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView8, mCallback22);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.sbSettingAboutus, mCallback15);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.sbSettingCache, mCallback17);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.sbSettingExit, mCallback20);
         }
     }
     // callback impls

@@ -152,9 +152,9 @@ public class ActivityShare2BindingImpl extends ActivityShare2Binding implements 
         }
         // Listeners are set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnShareDown, mCallback148);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnShareReg, mCallback147);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvSaveCode, mCallback146);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnShareDown, mCallback148);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnShareReg, mCallback147);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvSaveCode, mCallback146);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, javaLangStringIncodeConcatIncode);

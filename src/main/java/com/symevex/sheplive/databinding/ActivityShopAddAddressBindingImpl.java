@@ -125,9 +125,9 @@ public class ActivityShopAddAddressBindingImpl extends ActivityShopAddAddressBin
         }
         com.symevex.sheplive.activity.ShopAddAddressActivity activity = mActivity;
         // This runs only after invalidateAll. It hands llPersonDataAddress and mCallback363 to
-        // AdapterUtil.imageLoader.
+        // AdapterUtil.setOnClick.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llPersonDataAddress, mCallback363);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llPersonDataAddress, mCallback363);
         }
     }
 

@@ -163,7 +163,7 @@ public class ActivityShopCartConfirmOrderBindingImpl extends ActivityShopCartCon
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Runs only when 0x8 is set, that is, after a full invalidate.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnCommitOrder, (android.view.View.OnClickListener)mCallback314);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnCommitOrder, (android.view.View.OnClickListener)mCallback314);
         }
     }
     // callback impls

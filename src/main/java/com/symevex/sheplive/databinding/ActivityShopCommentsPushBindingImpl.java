@@ -198,7 +198,7 @@ public class ActivityShopCommentsPushBindingImpl extends ActivityShopCommentsPus
         // mCallback1 never changes, so the listener is installed only on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            AdapterUtil.imageLoader(this.btnCommentPush, mCallback1);
+            AdapterUtil.setOnClick(this.btnCommentPush, mCallback1);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

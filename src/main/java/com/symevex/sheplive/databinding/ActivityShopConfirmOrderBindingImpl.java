@@ -644,11 +644,11 @@ public class ActivityShopConfirmOrderBindingImpl extends ActivityShopConfirmOrde
         if ((dirtyFlags & 0x20000L) != 0) {
             // Listeners are attached only on a full rebind (0x20000), since the listener objects
             // are fixed for the life of this binding.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnCommitOrder, mCallback154);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.consAddress2, mCallback150);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.jifenCheckbox, mCallback151);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvAdd, mCallback153);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvReduce, mCallback152);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnCommitOrder, mCallback154);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.consAddress2, mCallback150);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.jifenCheckbox, mCallback151);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvAdd, mCallback153);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvReduce, mCallback152);
         }
         if ((dirtyFlags & 0x21008L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expressPrice, dataPriceText);

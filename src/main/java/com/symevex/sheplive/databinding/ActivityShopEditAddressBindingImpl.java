@@ -151,9 +151,9 @@ public class ActivityShopEditAddressBindingImpl extends ActivityShopEditAddressB
         com.symevex.sheplive.activity.ShopEditAddressActivity activity = mActivity;
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.addDel, mCallback44);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llPersonDataAddress, mCallback42);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.sbPersonDataAddress, mCallback43);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.addDel, mCallback44);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llPersonDataAddress, mCallback42);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.sbPersonDataAddress, mCallback43);
         }
     }
     // Listener Stub Implementations

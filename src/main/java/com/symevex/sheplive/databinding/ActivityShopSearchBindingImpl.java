@@ -167,8 +167,8 @@ public class ActivityShopSearchBindingImpl extends ActivityShopSearchBinding imp
         com.symevex.sheplive.activity.ShopSearchActivity click = mClick;
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, (android.view.View.OnClickListener)mCallback168);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView2, (android.view.View.OnClickListener)mCallback169);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, (android.view.View.OnClickListener)mCallback168);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView2, (android.view.View.OnClickListener)mCallback169);
         }
         // Runs the included binding's pending work after this binding's own, on every pass.
         executeBindingsOn(emptyView);

@@ -164,8 +164,8 @@ public class ActivityShopSearchResultsBindingImpl extends ActivityShopSearchResu
         if ((dirtyFlags & 0x8L) != 0) {
             // Listeners are attached only when the 0x8 bit is set, so at most once per
             // invalidateAll.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback378);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView2, mCallback379);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback378);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView2, mCallback379);
         }
         // The include's bindings run after this layout's own bindings.
         executeBindingsOn(emptyView);

@@ -130,7 +130,7 @@ public class ActivityShopSubBindingImpl extends ActivityShopSubBinding implement
         if ((dirtyFlags & 0x4L) != 0) {
             // Attached only on a full rebind, so resetting the activity does not reattach the
             // listener.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback192);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback192);
         }
     }
     // callback impls

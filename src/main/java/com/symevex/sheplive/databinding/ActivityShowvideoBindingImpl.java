@@ -113,7 +113,7 @@ public class ActivityShowvideoBindingImpl extends ActivityShowvideoBinding imple
         // click listener is only bound on a full rebind
         if ((dirtyFlags & 0x2L) != 0) {
             // Attached only on a full rebind; replacing the activity does not reattach it.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.videoBuy, mCallback254);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.videoBuy, mCallback254);
         }
     }
     // callback impls

@@ -465,8 +465,8 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         // and never on data changes.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnEverydaySign, mCallback7);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rlToolbar, mCallback6);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnEverydaySign, mCallback7);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rlToolbar, mCallback6);
         }
         // The seven cells and tvTime are always rewritten together, because all of them derive
         // from singInTime.

@@ -173,8 +173,8 @@ public class ActivitySpecialAreaBindingImpl extends ActivitySpecialAreaBinding i
         com.symevex.sheplive.utils.ClickUtil click = mClick;
 
         if ((dirtyFlags & 0x8L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.txt2, txt2ClickListener);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.txt3, txt3ClickListener);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.txt2, txt2ClickListener);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.txt3, txt3ClickListener);
         }
         // The included binding runs on every pass, even when no local bit is set.
         executeBindingsOn(emptyView);

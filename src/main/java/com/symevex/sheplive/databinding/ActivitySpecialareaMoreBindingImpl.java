@@ -12,7 +12,7 @@ import com.symevex.sheplive.generated.callback.OnClickListener;
 
 /**
  * On a full rebind, txt2 and txt3 are passed with their click listeners to
- * AdapterUtil.imageLoader. Clicks call ClickUtil.enterSearchActivity.
+ * AdapterUtil.setOnClick. Clicks call ClickUtil.enterSearchActivity.
  */
 public class ActivitySpecialareaMoreBindingImpl extends ActivitySpecialareaMoreBinding implements OnClickListener.Listener {
 
@@ -139,8 +139,8 @@ public class ActivitySpecialareaMoreBindingImpl extends ActivitySpecialareaMoreB
         if ((dirtyFlags & 0x4L) != 0) {
             // This runs only after invalidateAll (0x4). Changing click alone does not pass the
             // listeners again.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.txt2, this.txt2ClickListener);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.txt3, this.txt3ClickListener);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.txt2, this.txt2ClickListener);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.txt3, this.txt3ClickListener);
         }
     }
 

@@ -172,8 +172,8 @@ public class ActivityStartBindingImpl extends ActivityStartBinding implements co
         // Listeners are attached only on a full invalidation (0x8), not when click alone changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback1);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.startTime, mCallback2);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback1);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.startTime, mCallback2);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

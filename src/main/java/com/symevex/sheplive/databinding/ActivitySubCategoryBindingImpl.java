@@ -380,9 +380,9 @@ public class ActivitySubCategoryBindingImpl extends ActivitySubCategoryBinding i
         // 2 on llXiaoliang.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llJiage, mCallback3);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llPaixu, mCallback1);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llXiaoliang, mCallback2);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llJiage, mCallback3);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llPaixu, mCallback1);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llXiaoliang, mCallback2);
         }
         if ((dirtyFlags & 0x3aL) != 0) {
 

@@ -355,9 +355,9 @@ public class ActivityTaobaoBindingImpl extends ActivityTaobaoBinding implements 
         if ((dirtyFlags & 0x20L) != 0) {
 
             // llJiage uses callback 3, llPaixu callback 1, llXiaoliang callback 2.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llJiage, this.mCallback3);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llPaixu, this.mCallback1);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llXiaoliang, this.mCallback2);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llJiage, this.mCallback3);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llPaixu, this.mCallback1);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llXiaoliang, this.mCallback2);
         }
         // Arrow images change whenever up, sel or click changes.
         if ((dirtyFlags & 0x3aL) != 0) {

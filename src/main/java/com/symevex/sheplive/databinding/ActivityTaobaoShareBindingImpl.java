@@ -362,10 +362,10 @@ public class ActivityTaobaoShareBindingImpl extends ActivityTaobaoShareBinding i
         // Listeners are attached only on a full invalidation. The four callbacks are final and
         // built in the constructor, so later variable changes never re-attach them.
         if ((dirtyFlags & 0x80L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivPhotoCheck, this.mCallback52);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.jdShareWenan, this.mCallback53);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.onlyLink, this.mCallback51);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.showButXml, this.mCallback54);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivPhotoCheck, this.mCallback52);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.jdShareWenan, this.mCallback53);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.onlyLink, this.mCallback51);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.showButXml, this.mCallback54);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSite, shareTxtText);

@@ -243,8 +243,8 @@ public class ActivityTbGoodsdetailBindingImpl extends ActivityTbGoodsdetailBindi
         }
         // The callbacks are final, so they are attached only on full invalidation.
         if ((dirtyFlags & 0x20L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(mboundView2, mCallback23);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(mboundView5, mCallback24);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(mboundView2, mCallback23);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(mboundView5, mCallback24);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             // Without a tkl the buy button ignores taps; with a null click the handler would do

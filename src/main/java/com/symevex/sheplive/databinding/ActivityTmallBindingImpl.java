@@ -360,9 +360,9 @@ public class ActivityTmallBindingImpl extends ActivityTmallBinding implements On
         // once per invalidation is enough.
         if ((dirtyFlags & 0x20L) != 0) {
             // llJiage uses source 3, llPaixu source 1 and llXiaoliang source 2.
-            AdapterUtil.imageLoader(this.llJiage, mCallback239);
-            AdapterUtil.imageLoader(this.llPaixu, mCallback237);
-            AdapterUtil.imageLoader(this.llXiaoliang, mCallback238);
+            AdapterUtil.setOnClick(this.llJiage, mCallback239);
+            AdapterUtil.setOnClick(this.llPaixu, mCallback237);
+            AdapterUtil.setOnClick(this.llXiaoliang, mCallback238);
         }
         if ((dirtyFlags & 0x3aL) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView10, mboundView10Drawable);

@@ -135,8 +135,8 @@ public class ActivityTobuyBlackcardBindingImpl extends ActivityTobuyBlackcardBin
         // The listeners are attached only on a full rebind: btnShopAdd uses source 1 and
         // btnShopBuy source 2.
         if ((dirtyFlags & 0x4L) != 0) {
-            AdapterUtil.imageLoader(this.btnShopAdd, mCallback403);
-            AdapterUtil.imageLoader(this.btnShopBuy, mCallback404);
+            AdapterUtil.setOnClick(this.btnShopAdd, mCallback403);
+            AdapterUtil.setOnClick(this.btnShopBuy, mCallback404);
         }
     }
     // Listener Stub Implementations

@@ -131,8 +131,8 @@ public class ActivityUnionSearchBindingImpl extends ActivityUnionSearchBinding i
         // invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            AdapterUtil.imageLoader(this.mboundView1, this.mCallback343);
-            AdapterUtil.imageLoader(this.mboundView2, this.mCallback344);
+            AdapterUtil.setOnClick(this.mboundView1, this.mCallback343);
+            AdapterUtil.setOnClick(this.mboundView2, this.mCallback344);
         }
     }
     // callback impls

@@ -127,8 +127,8 @@ public class ActivityUserChangeSexBindingImpl extends ActivityUserChangeSexBindi
         // Listeners are attached on a full invalidation only.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            AdapterUtil.imageLoader(this.mboundView1, this.mCallback361);
-            AdapterUtil.imageLoader(this.mboundView2, this.mCallback362);
+            AdapterUtil.setOnClick(this.mboundView1, this.mCallback361);
+            AdapterUtil.setOnClick(this.mboundView2, this.mCallback362);
         }
     }
     // callback impls

@@ -120,9 +120,9 @@ public class ActivityUserinfoBindingImpl extends ActivityUserinfoBinding impleme
         // id row and 2 on the name row.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            AdapterUtil.imageLoader(this.sbBankAdmin, this.mCallback320);
-            AdapterUtil.imageLoader(this.sbPersonDataId, this.mCallback318);
-            AdapterUtil.imageLoader(this.sbPersonDataName, this.mCallback319);
+            AdapterUtil.setOnClick(this.sbBankAdmin, this.mCallback320);
+            AdapterUtil.setOnClick(this.sbPersonDataId, this.mCallback318);
+            AdapterUtil.setOnClick(this.sbPersonDataName, this.mCallback319);
         }
     }
     // callback impls

@@ -198,7 +198,7 @@ public class ActivityUserinfoDetailBindingImpl extends ActivityUserinfoDetailBin
 
             // The avatar listener is attached only on full invalidation. It is not reattached when
             // data changes.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivPersonDataAvatar, mCallback1);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivPersonDataAvatar, mCallback1);
         }
     }
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {

@@ -269,13 +269,13 @@ public class ActivityVipCardBindingImpl extends ActivityVipCardBinding implement
                 // read data.getNickname().equals("") ? data.getMobile() : data.getNickname()
                 dataNicknameText = (dataNicknameEmpty) ? (dataMobile) : (dataNickname);
         }
-        // The listeners never change, so they are passed to AdapterUtil.imageLoader only on a full
+        // The listeners never change, so they are passed to AdapterUtil.setOnClick only on a full
         // rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnShopAdd, (mCallback77));
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnShopBuy, (mCallback78));
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvMakeActive, (mCallback76));
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvXufei, (mCallback75));
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnShopAdd, (mCallback77));
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnShopBuy, (mCallback78));
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvMakeActive, (mCallback76));
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvXufei, (mCallback75));
         }
         // Example: card_num 5 and is_vip 1 give tvTxt4 "5", tvMakeActive VISIBLE, tvXufei VISIBLE
         // and the annual card text.

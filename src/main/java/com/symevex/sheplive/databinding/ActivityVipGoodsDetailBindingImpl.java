@@ -200,7 +200,7 @@ public class ActivityVipGoodsDetailBindingImpl extends ActivityVipGoodsDetailBin
         if ((dirtyFlags & 0x8L) != 0) {
             // This runs only on invalidate-all, so the image and its click listener are set once
             // rather than on every data change.
-            AdapterUtil.imageLoader(this.ivGoodsBuy, mCallback406);
+            AdapterUtil.setOnClick(this.ivGoodsBuy, mCallback406);
         }
     }
 

@@ -194,7 +194,7 @@ public class ActivityWuliuTopBindingImpl extends ActivityWuliuTopBinding impleme
         // The copy button's callback is passed in only on a full rebind, not on data changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnExpressCopy, mCallback236);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnExpressCopy, mCallback236);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

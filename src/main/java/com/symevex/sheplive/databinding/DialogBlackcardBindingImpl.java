@@ -175,8 +175,8 @@ public class DialogBlackcardBindingImpl extends DialogBlackcardBinding implement
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvMessageCancel, mCallback339);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.zzErrorZc, mCallback338);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvMessageCancel, mCallback339);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.zzErrorZc, mCallback338);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // api target 1

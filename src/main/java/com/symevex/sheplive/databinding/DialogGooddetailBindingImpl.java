@@ -264,12 +264,12 @@ public class DialogGooddetailBindingImpl extends DialogGooddetailBinding impleme
         if ((dirtyFlags & 0x40L) != 0) {
             // Listeners are attached only on a full rebind. They stay valid across setDialog
             // because they read mDialog when clicked.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.addToCart, mCallback298);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnBuyNow, mCallback299);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.addToCart, mCallback298);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnBuyNow, mCallback299);
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivCancle, mCallback295);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvAdd, mCallback297);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvReduce, mCallback296);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivCancle, mCallback295);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvAdd, mCallback297);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvReduce, mCallback296);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 

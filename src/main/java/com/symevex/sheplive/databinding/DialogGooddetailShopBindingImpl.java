@@ -236,14 +236,14 @@ public class DialogGooddetailShopBindingImpl extends DialogGooddetailShopBinding
             }
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnBuyNow, mCallback324);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnBuyNow, mCallback324);
 
             // The picture is set only on a full rebind, with a null URL and bg_empty. No data bit
             // reaches this block, so setting data never changes the picture.
             com.symevex.sheplive.utils.ClickUtil.imageLoader(this.dialogPic, (java.lang.String) null, getDrawableFromResource(this.dialogPic, R.drawable.bg_empty));
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivCancle, mCallback321);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvAdd, mCallback323);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvReduce, mCallback322);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivCancle, mCallback321);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvAdd, mCallback323);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvReduce, mCallback322);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 

@@ -301,7 +301,7 @@ public class DialogOrderRadioBindingImpl extends DialogOrderRadioBinding impleme
 
             // Runs only on a full rebind, so the listener is attached after invalidateAll and not
             // on each data change.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.orderRadio, mCallback166);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.orderRadio, mCallback166);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

@@ -350,9 +350,9 @@ public class DialogOrderShopBindingImpl extends DialogOrderShopBinding implement
         // still takes effect because the callbacks read mClick at click time.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.addGwc, mCallback39);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.butGm, mCallback41);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.orderPay, mCallback40);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.addGwc, mCallback39);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.butGm, mCallback41);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.orderPay, mCallback40);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 

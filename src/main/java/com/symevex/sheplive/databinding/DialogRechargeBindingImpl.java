@@ -107,8 +107,8 @@ public class DialogRechargeBindingImpl extends DialogRechargeBinding implements 
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.dialogRechargePayprotocol, mCallback506);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.dialogRechargePay, mCallback507);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.dialogRechargePayprotocol, mCallback506);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.dialogRechargePay, mCallback507);
         }
     }
     // Listener Stub Implementations

@@ -108,7 +108,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         // A change to click alone does not run this, because the callback reads mClick at tap
         // time.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback1);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback1);
         }
     }
     // Listener Stub Implementations

@@ -120,10 +120,10 @@ public class FragmentHomeBigiconBindingImpl extends FragmentHomeBigiconBinding i
         // constructor.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llCheap, mCallback56);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llGaoyong, mCallback55);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llTaobao, mCallback53);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llTmao, mCallback54);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llCheap, mCallback56);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llGaoyong, mCallback55);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llTaobao, mCallback53);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llTmao, mCallback54);
         }
     }
     // callback impls

@@ -120,7 +120,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         // callback reads mClick when the tap happens.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.shopSearchFrame, mCallback73);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.shopSearchFrame, mCallback73);
         }
     }
     @Override

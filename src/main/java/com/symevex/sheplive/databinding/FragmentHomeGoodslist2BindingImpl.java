@@ -311,9 +311,9 @@ public class FragmentHomeGoodslist2BindingImpl extends FragmentHomeGoodslist2Bin
         }
         if ((dirtyFlags & 0x20L) != 0) {
                 // The listeners are final, so they are attached only on a full rebind.
-                com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llJiage, mCallback72);
-                com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llPaixu, mCallback70);
-                com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llXiaoliang, mCallback71);
+                com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llJiage, mCallback72);
+                com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llPaixu, mCallback70);
+                com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llXiaoliang, mCallback71);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.mboundView2.setTextColor(paixuTextColor);

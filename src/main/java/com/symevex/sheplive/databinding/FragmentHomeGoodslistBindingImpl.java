@@ -169,8 +169,8 @@ public class FragmentHomeGoodslistBindingImpl extends FragmentHomeGoodslistBindi
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The listeners are final, so they are attached only on a full rebind.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.imbtnClose, mCallback317);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rlSign, mCallback316);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.imbtnClose, mCallback317);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rlSign, mCallback316);
         }
     }
     // callback impls

@@ -183,8 +183,8 @@ public class FragmentHomeGoodslistPddBindingImpl extends FragmentHomeGoodslistPd
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The callbacks are final, so listeners are attached only on a full rebind.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.imbtnClose, mCallback347);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rlSign, mCallback346);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.imbtnClose, mCallback347);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rlSign, mCallback346);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -147,7 +147,7 @@ public class FragmentIndexScBindingImpl extends FragmentIndexScBinding implement
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback3);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback3);
         }
         // The include is rebound on every pass, whatever flags were set.
         executeBindingsOn(emptyView);

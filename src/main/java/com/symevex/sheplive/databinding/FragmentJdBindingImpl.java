@@ -358,9 +358,9 @@ public class FragmentJdBindingImpl extends FragmentJdBinding implements com.syme
         // explicit invalidateAll. Ordinary variable changes never re-attach them.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llXiaoliang, mCallback140);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llJiage, mCallback141);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llPaixu, mCallback139);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llXiaoliang, mCallback140);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llJiage, mCallback141);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llPaixu, mCallback139);
         }
         // Example: sel = 1 makes mboundView5 color_FF4A4D with mboundView6 VISIBLE. mboundView2
         // and mboundView8 stay color_333333, with mboundView3 and mboundView9 INVISIBLE. A sel

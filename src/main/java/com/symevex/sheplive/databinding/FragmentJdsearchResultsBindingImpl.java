@@ -329,11 +329,11 @@ public class FragmentJdsearchResultsBindingImpl extends FragmentJdsearchResultsB
         // Only a full refresh sets 0x20, and no setter does. Listeners are therefore attached only
         // after invalidateAll.
         if ((dirtyFlags & 0x20L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnSearch2, mCallback246);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llJiage, mCallback245);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llPaixu, mCallback242);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llSrb, mCallback244);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llXiaoliang, mCallback243);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnSearch2, mCallback246);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llJiage, mCallback245);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llPaixu, mCallback242);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llSrb, mCallback244);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llXiaoliang, mCallback243);
         }
         // Drawables are set on every pass that computed them, so a change in up or click alone
         // still updates the arrows.

@@ -120,7 +120,7 @@ public class FragmentLiveEmceeEndDialogBindingImpl extends FragmentLiveEmceeEndD
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnBackIndex, mCallback57);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnBackIndex, mCallback57);
         }
     }
     // callback impls

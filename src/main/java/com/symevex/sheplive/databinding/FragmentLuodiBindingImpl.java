@@ -143,7 +143,7 @@ public class FragmentLuodiBindingImpl extends FragmentLuodiBinding implements co
 
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener is handed over once per full invalidation.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.txt3, mCallback120);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.txt3, mCallback120);
         }
         // batch finished
         executeBindingsOn(emptyView);

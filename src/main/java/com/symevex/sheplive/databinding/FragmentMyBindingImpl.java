@@ -467,30 +467,30 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.syme
 
         // batch finished
         if ((dirtyFlags & 0x200L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnTixian, mCallback23);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivCopyicon, mCallback4);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llWaitPay, mCallback9);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.favoriteAllText, mCallback8);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.favoritePendingLayout, mCallback10);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.actionButton, mCallback1);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.favoriteClosedLayout, mCallback12);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.returnGoodsLayout, mCallback13);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.addressLayout, mCallback15);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.cartLayout, mCallback16);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.cartText, mCallback17);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.shareLayout, mCallback22);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.settingLayout, mCallback24);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.myJifenDetail, mCallback5);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.myPop, mCallback11);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.payMoney, mCallback3);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rimgTou, mCallback2);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rlBaseinfo, mCallback14);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rlJifen, mCallback19);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rlMessage, mCallback20);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rlTicket, mCallback18);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvGetJifen, mCallback6);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvKf, mCallback21);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.txt1, mCallback7);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnTixian, mCallback23);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivCopyicon, mCallback4);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llWaitPay, mCallback9);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.favoriteAllText, mCallback8);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.favoritePendingLayout, mCallback10);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.actionButton, mCallback1);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.favoriteClosedLayout, mCallback12);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.returnGoodsLayout, mCallback13);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.addressLayout, mCallback15);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.cartLayout, mCallback16);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.cartText, mCallback17);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.shareLayout, mCallback22);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.settingLayout, mCallback24);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.myJifenDetail, mCallback5);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.myPop, mCallback11);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.payMoney, mCallback3);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rimgTou, mCallback2);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rlBaseinfo, mCallback14);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rlJifen, mCallback19);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rlMessage, mCallback20);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rlTicket, mCallback18);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvGetJifen, mCallback6);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvKf, mCallback21);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.txt1, mCallback7);
         }
         if ((dirtyFlags & 0x240L) != 0) {
             this.topLayout.setVisibility(topLayoutVisibility);

@@ -492,27 +492,27 @@ public class FragmentNewMyBindingImpl extends FragmentNewMyBinding implements On
         // Listeners are handed over only on a full refresh. The callback fields are final and
         // never change, so later passes leave them as they are.
         if ((dirtyFlags & 0x400L) != 0) {
-            AdapterUtil.imageLoader(this.btnTixian, mCallback59);
-            AdapterUtil.imageLoader(this.ivCopyicon, mCallback55);
-            AdapterUtil.imageLoader(this.mboundView11, mCallback60);
-            AdapterUtil.imageLoader(this.mboundView13, mCallback61);
-            AdapterUtil.imageLoader(this.mboundView15, mCallback62);
-            AdapterUtil.imageLoader(this.mboundView16, mCallback63);
-            AdapterUtil.imageLoader(this.mboundView18, mCallback65);
-            AdapterUtil.imageLoader(this.mboundView19, mCallback66);
-            AdapterUtil.imageLoader(this.mboundView20, mCallback67);
-            AdapterUtil.imageLoader(this.mboundView21, mCallback68);
-            AdapterUtil.imageLoader(this.mboundView22, mCallback69);
-            AdapterUtil.imageLoader(this.mboundView23, mCallback70);
-            AdapterUtil.imageLoader(this.mboundView24, mCallback71);
-            AdapterUtil.imageLoader(this.mboundView26, mCallback73);
-            AdapterUtil.imageLoader(this.mboundView27, mCallback74);
-            AdapterUtil.imageLoader(this.myJifenDetail, mCallback56);
-            AdapterUtil.imageLoader(this.myPop, mCallback64);
-            AdapterUtil.imageLoader(this.rimgTou, mCallback54);
-            AdapterUtil.imageLoader(this.tvGetJifen, mCallback57);
-            AdapterUtil.imageLoader(this.tvKf, mCallback72);
-            AdapterUtil.imageLoader(this.txt1, mCallback58);
+            AdapterUtil.setOnClick(this.btnTixian, mCallback59);
+            AdapterUtil.setOnClick(this.ivCopyicon, mCallback55);
+            AdapterUtil.setOnClick(this.mboundView11, mCallback60);
+            AdapterUtil.setOnClick(this.mboundView13, mCallback61);
+            AdapterUtil.setOnClick(this.mboundView15, mCallback62);
+            AdapterUtil.setOnClick(this.mboundView16, mCallback63);
+            AdapterUtil.setOnClick(this.mboundView18, mCallback65);
+            AdapterUtil.setOnClick(this.mboundView19, mCallback66);
+            AdapterUtil.setOnClick(this.mboundView20, mCallback67);
+            AdapterUtil.setOnClick(this.mboundView21, mCallback68);
+            AdapterUtil.setOnClick(this.mboundView22, mCallback69);
+            AdapterUtil.setOnClick(this.mboundView23, mCallback70);
+            AdapterUtil.setOnClick(this.mboundView24, mCallback71);
+            AdapterUtil.setOnClick(this.mboundView26, mCallback73);
+            AdapterUtil.setOnClick(this.mboundView27, mCallback74);
+            AdapterUtil.setOnClick(this.myJifenDetail, mCallback56);
+            AdapterUtil.setOnClick(this.myPop, mCallback64);
+            AdapterUtil.setOnClick(this.rimgTou, mCallback54);
+            AdapterUtil.setOnClick(this.tvGetJifen, mCallback57);
+            AdapterUtil.setOnClick(this.tvKf, mCallback72);
+            AdapterUtil.setOnClick(this.txt1, mCallback58);
         }
         // Today's income goes to mboundView12 and yesterday's to mboundView14, both taken from
         // data3.

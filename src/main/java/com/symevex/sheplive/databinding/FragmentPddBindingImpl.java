@@ -364,11 +364,11 @@ public class FragmentPddBindingImpl extends FragmentPddBinding implements OnClic
         }
         // The click listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
-            AdapterUtil.imageLoader(this.btnSearch2, mCallback331);
-            AdapterUtil.imageLoader(this.llJiage, mCallback330);
-            AdapterUtil.imageLoader(this.llPaixu, mCallback327);
-            AdapterUtil.imageLoader(this.llSrb, mCallback329);
-            AdapterUtil.imageLoader(this.llXiaoliang, mCallback328);
+            AdapterUtil.setOnClick(this.btnSearch2, mCallback331);
+            AdapterUtil.setOnClick(this.llJiage, mCallback330);
+            AdapterUtil.setOnClick(this.llPaixu, mCallback327);
+            AdapterUtil.setOnClick(this.llSrb, mCallback329);
+            AdapterUtil.setOnClick(this.llXiaoliang, mCallback328);
         }
         if ((dirtyFlags & 0x3cL) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.imgArrowJiage, jiageArrow);

@@ -350,11 +350,11 @@ public class FragmentPddsearchResultsBindingImpl extends FragmentPddsearchResult
         // Listeners never change, so they are set only on a full invalidate.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            AdapterUtil.imageLoader(this.btnSearch2, mCallback133);
-            AdapterUtil.imageLoader(this.llJiage, mCallback132);
-            AdapterUtil.imageLoader(this.llPaixu, mCallback129);
-            AdapterUtil.imageLoader(this.llSrb, mCallback131);
-            AdapterUtil.imageLoader(this.llXiaoliang, mCallback130);
+            AdapterUtil.setOnClick(this.btnSearch2, mCallback133);
+            AdapterUtil.setOnClick(this.llJiage, mCallback132);
+            AdapterUtil.setOnClick(this.llPaixu, mCallback129);
+            AdapterUtil.setOnClick(this.llSrb, mCallback131);
+            AdapterUtil.setOnClick(this.llXiaoliang, mCallback130);
         }
         if ((dirtyFlags & 0x3aL) != 0) {
 

@@ -112,8 +112,8 @@ public class FragmentPicShareBindingImpl extends FragmentPicShareBinding impleme
         // setClick alone (0x1) touches no views, since the listeners look up mClick when clicked.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            AdapterUtil.imageLoader(this.itemPicFx, mCallback266);
-            AdapterUtil.imageLoader(this.itemPicSave, mCallback265);
+            AdapterUtil.setOnClick(this.itemPicFx, mCallback266);
+            AdapterUtil.setOnClick(this.itemPicSave, mCallback265);
         }
     }
     // callback impls

@@ -169,7 +169,7 @@ public class FragmentScBindingImpl extends FragmentScBinding implements com.syme
         // flag 1, which does not re-run this step.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.txt2, mCallback178);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.txt2, mCallback178);
         }
         executeBindingsOn(emptyView);
     }

@@ -127,7 +127,7 @@ public class FragmentScCategoryBindingImpl extends FragmentScCategoryBinding imp
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback66);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback66);
         }
     }
     // callback impls

@@ -114,7 +114,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding implements com.
         // this check skips.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.shopSearchFrame, mCallback57);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.shopSearchFrame, mCallback57);
         }
     }
     // Listener Stub Implementations

@@ -312,9 +312,9 @@ public class FragmentShopsearchResultsBindingImpl extends FragmentShopsearchResu
         // The three callbacks are final and never replaced, so they are attached only on a full
         // rebind.
         if ((dirtyFlags & 0x20L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llJiage, mCallback342);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llPaixu, mCallback340);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llXiaoliang, mCallback341);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llJiage, mCallback342);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llPaixu, mCallback340);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llXiaoliang, mCallback341);
         }
         // The included layout binds after this binding, in the same pass.
         executeBindingsOn(emptyView);

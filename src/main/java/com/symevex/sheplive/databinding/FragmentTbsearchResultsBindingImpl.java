@@ -322,11 +322,11 @@ public class FragmentTbsearchResultsBindingImpl extends FragmentTbsearchResultsB
         // The listener objects are final, so they are attached only after invalidateAll and not on
         // each variable change.
         if ((dirtyFlags & 0x20L) != 0) {
-            AdapterUtil.imageLoader(this.btnSearch2, mCallback411);
-            AdapterUtil.imageLoader(this.llJiage, mCallback410);
-            AdapterUtil.imageLoader(this.llPaixu, mCallback407);
-            AdapterUtil.imageLoader(this.llSrb, mCallback409);
-            AdapterUtil.imageLoader(this.llXiaoliang, mCallback408);
+            AdapterUtil.setOnClick(this.btnSearch2, mCallback411);
+            AdapterUtil.setOnClick(this.llJiage, mCallback410);
+            AdapterUtil.setOnClick(this.llPaixu, mCallback407);
+            AdapterUtil.setOnClick(this.llSrb, mCallback409);
+            AdapterUtil.setOnClick(this.llXiaoliang, mCallback408);
         }
         if ((dirtyFlags & 0x3aL) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.imgArrowJiage, imgArrowJiageDrawable);

@@ -138,11 +138,11 @@ public class FragmentTxtShareBindingImpl extends FragmentTxtShareBinding impleme
         // The adapter calls run only when flag 1 is set, such as on the first pass after
         // construction. setFragment alone does not repeat them.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnCopyKou, mCallback275);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llOnlykou, mCallback279);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llQq, mCallback278);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llWeibo, mCallback277);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llWeixin, mCallback276);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnCopyKou, mCallback275);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llOnlykou, mCallback279);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llQq, mCallback278);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llWeibo, mCallback277);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llWeixin, mCallback276);
         }
     }
     // callback impls

@@ -212,7 +212,7 @@ public class HomeFxHaowuListBindingImpl extends HomeFxHaowuListBinding implement
         if ((dirtyFlags & 0x8L) != 0) {
             // Runs only on full invalidation, once after construction. It hands the RelativeLayout
             // and the detail callback to AdapterUtil.
-            AdapterUtil.imageLoader(this.mboundView1, mShowDetailCallback);
+            AdapterUtil.setOnClick(this.mboundView1, mShowDetailCallback);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // bg_empty is passed together with the url. A null data leaves the url null.

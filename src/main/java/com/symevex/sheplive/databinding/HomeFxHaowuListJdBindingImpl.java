@@ -205,7 +205,7 @@ public class HomeFxHaowuListJdBindingImpl extends HomeFxHaowuListJdBinding imple
         // tapped. It is therefore attached only on a full invalidation.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mClickCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mClickCallback);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -253,7 +253,7 @@ public class HomeFxHaowuListPddBindingImpl extends HomeFxHaowuListPddBinding imp
 
             // The listener object lasts as long as the binding and reads its fields only when
             // tapped, so it is attached only on a full invalidation.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mClickCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mClickCallback);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 

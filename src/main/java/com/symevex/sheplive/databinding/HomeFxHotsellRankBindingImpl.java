@@ -301,7 +301,7 @@ public class HomeFxHotsellRankBindingImpl extends HomeFxHotsellRankBinding imple
         if ((dirtyFlags & 0x8L) != 0) {
             // mCallback55 is final and never changes, so the root listener is set only on full
             // invalidation.
-            AdapterUtil.imageLoader(this.mboundView0, mCallback55);
+            AdapterUtil.setOnClick(this.mboundView0, mCallback55);
         }
         if ((dirtyFlags & 0xfL) != 0) {
             // The bonus text sits under 0xf because it reads data, yjbl and click.

@@ -298,7 +298,7 @@ public class HomeFxHotsellRankJdBindingImpl extends HomeFxHotsellRankJdBinding i
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // mCallback46 is final, so the root listener is set only on full invalidation.
-            AdapterUtil.imageLoader(this.mboundView0, mCallback46);
+            AdapterUtil.setOnClick(this.mboundView0, mCallback46);
         }
         if ((dirtyFlags & 0x33L) != 0) {
             // mboundView5 is the bonus row. Its visibility and its text in mboundView6 update in

@@ -311,7 +311,7 @@ public class HomeFxItemBindingImpl extends HomeFxItemBinding implements com.syme
         // construction. It reads mClick and mData when tapped, so later setters still take effect.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback124);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback124);
         }
         if ((dirtyFlags & 0xfL) != 0) {
 

@@ -303,7 +303,7 @@ public class HomeFxItemJdBindingImpl extends HomeFxItemJdBinding implements com.
         if ((dirtyFlags & 0x20L) != 0) {
             // The listener object is final, so it is attached only on a full rebind (0x20) and
             // later passes skip it.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback119);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback119);
         }
     }
     // callback impls

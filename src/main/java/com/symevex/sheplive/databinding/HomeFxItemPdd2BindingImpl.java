@@ -256,7 +256,7 @@ public class HomeFxItemPdd2BindingImpl extends HomeFxItemPdd2Binding implements 
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The callback is final, so it is attached only on a full rebind.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback400);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback400);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
             // Unlike the JD item, no view is hidden when the bonus is "0"; only the text is set.

@@ -287,7 +287,7 @@ public class HomeFxItemPddBindingImpl extends HomeFxItemPddBinding implements On
         }
         // Runs only on a full rebind; mCallback220 never changes, so the listener is set once.
         if ((dirtyFlags & 0x10L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback220);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback220);
         }
         if ((dirtyFlags & 0x17L) != 0) {
             // Uses the wider 0x17 mask, so a change to tgfy alone still refreshes the bonus text.

@@ -96,7 +96,7 @@ public class HomeFxMoreHotBindingImpl extends HomeFxMoreHotBinding implements On
 
         // Attaches the root listener only on a full rebind, not on every setClick.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.hwyxMore, mCallback138);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.hwyxMore, mCallback138);
         }
     }
     // callback impls

@@ -97,7 +97,7 @@ public class HomeFxMoreHotJdBindingImpl extends HomeFxMoreHotJdBinding implement
         // Listener setup runs only under the full-rebind bit, so it happens once per
         // invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.hwyxMore, mCallback240);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.hwyxMore, mCallback240);
         }
     }
     // callback impls

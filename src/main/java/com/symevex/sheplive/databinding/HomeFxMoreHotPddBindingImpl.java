@@ -109,7 +109,7 @@ public class HomeFxMoreHotPddBindingImpl extends HomeFxMoreHotPddBinding impleme
 
     // The listener is attached only on a full rebind. Later setClick calls don't need it again.
     if ((dirtyFlags & 0x2L) != 0) {
-      AdapterUtil.imageLoader(this.hwyxMore, mCallback3);
+      AdapterUtil.setOnClick(this.hwyxMore, mCallback3);
     }
   }
 

@@ -211,22 +211,22 @@ public class HomeFxTopBindingImpl extends HomeFxTopBinding implements com.symeve
     // Runs only on a full rebind. Each view gets the callback whose id the switch in
     // _internalCallbackOnClick dispatches on.
     if ((dirtyFlags & 0x2L) != 0) {
-      AdapterUtil.imageLoader(this.llCheap, mCallback83);
-      AdapterUtil.imageLoader(this.llConvertArea, mCallback94);
-      AdapterUtil.imageLoader(this.llEnterprisegift, mCallback93);
-      AdapterUtil.imageLoader(this.llGaoyong, mCallback90);
-      AdapterUtil.imageLoader(this.llHotShare, mCallback86);
-      AdapterUtil.imageLoader(this.llJd, mCallback79);
-      AdapterUtil.imageLoader(this.llPdd, mCallback80);
-      AdapterUtil.imageLoader(this.llTaobao, mCallback82);
-      AdapterUtil.imageLoader(this.llTmao, mCallback81);
-      AdapterUtil.imageLoader(this.mboundView10, mCallback88);
-      AdapterUtil.imageLoader(this.mboundView11, mCallback89);
-      AdapterUtil.imageLoader(this.mboundView13, mCallback91);
-      AdapterUtil.imageLoader(this.mboundView14, mCallback92);
-      AdapterUtil.imageLoader(this.mboundView7, mCallback85);
-      AdapterUtil.imageLoader(this.mboundView9, mCallback87);
-      AdapterUtil.imageLoader(this.txtText, mCallback84);
+      AdapterUtil.setOnClick(this.llCheap, mCallback83);
+      AdapterUtil.setOnClick(this.llConvertArea, mCallback94);
+      AdapterUtil.setOnClick(this.llEnterprisegift, mCallback93);
+      AdapterUtil.setOnClick(this.llGaoyong, mCallback90);
+      AdapterUtil.setOnClick(this.llHotShare, mCallback86);
+      AdapterUtil.setOnClick(this.llJd, mCallback79);
+      AdapterUtil.setOnClick(this.llPdd, mCallback80);
+      AdapterUtil.setOnClick(this.llTaobao, mCallback82);
+      AdapterUtil.setOnClick(this.llTmao, mCallback81);
+      AdapterUtil.setOnClick(this.mboundView10, mCallback88);
+      AdapterUtil.setOnClick(this.mboundView11, mCallback89);
+      AdapterUtil.setOnClick(this.mboundView13, mCallback91);
+      AdapterUtil.setOnClick(this.mboundView14, mCallback92);
+      AdapterUtil.setOnClick(this.mboundView7, mCallback85);
+      AdapterUtil.setOnClick(this.mboundView9, mCallback87);
+      AdapterUtil.setOnClick(this.txtText, mCallback84);
     }
   }
 

@@ -128,15 +128,15 @@ public class HomeFxTopJdBindingImpl extends HomeFxTopJdBinding implements com.sy
             mDirtyFlags = 0;
         }
         com.symevex.sheplive.fragment.JDHomeFXFragment fragment = mFragment;
-        // Listeners go to AdapterUtil.imageLoader only after a full invalidate, not when the
+        // Listeners go to AdapterUtil.setOnClick only after a full invalidate, not when the
         // fragment changes.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llCheap, mCallback243);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llGaoyong, mCallback242);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llHotShare, mCallback241);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llTaobao, mCallback239);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llTmao, mCallback240);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llCheap, mCallback243);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llGaoyong, mCallback242);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llHotShare, mCallback241);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llTaobao, mCallback239);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llTmao, mCallback240);
         }
     }
     // callback impls

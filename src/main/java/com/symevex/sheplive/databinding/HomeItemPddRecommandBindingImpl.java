@@ -264,7 +264,7 @@ public class HomeItemPddRecommandBindingImpl extends HomeItemPddRecommandBinding
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Runs only on a full rebind, because mCallback45 never changes.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback45);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback45);
         }
         if ((dirtyFlags & 0x2eL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTxt2, spbonus);

@@ -145,7 +145,7 @@ public class HomeRxppItemBindingImpl extends HomeRxppItemBinding implements com.
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The listener object never changes, so it is set only on full invalidation.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback250);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback250);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // bg_empty is passed as the fallback drawable for the image.

@@ -140,7 +140,7 @@ public class IdAuthenticationDialogBindingImpl extends IdAuthenticationDialogBin
         // Only a full invalidation (0x4) hands the listener over.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.sure, mCallback72);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.sure, mCallback72);
         }
     }
     // callback impls

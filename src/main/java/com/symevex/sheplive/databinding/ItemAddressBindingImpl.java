@@ -256,7 +256,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding implements com.sy
         // Attached only on full invalidation. Setting new data reuses the listener created in the
         // constructor.
         if ((dirtyFlags & 0x10L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnDelete, mCallback307);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnDelete, mCallback307);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.cbDefaultAddress, cbDefaultAddressDrawableLeft);

@@ -256,9 +256,9 @@ public class ItemCartGoodsBindingImpl extends ItemCartGoodsBinding implements co
         // This runs only after invalidateAll. The listeners survive data changes because the same
         // callback objects read mActivity and mData when clicked.
         if ((dirtyFlags & 0x40L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.checkbox, mCallback209);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvAdd, mCallback208);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvReduce, mCallback207);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.checkbox, mCallback209);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvAdd, mCallback208);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvReduce, mCallback207);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, dataTitleEmptyString);

@@ -248,7 +248,7 @@ public class ItemComShopBindingImpl extends ItemComShopBinding implements com.sy
         // Only a full rebind sets the root's click listener. Data changes leave it in place.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback);
         }
     }
     // callback impls

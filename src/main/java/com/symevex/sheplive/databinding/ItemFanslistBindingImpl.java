@@ -167,7 +167,7 @@ public class ItemFanslistBindingImpl extends ItemFanslistBinding implements com.
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The listener is attached only on a full invalidate.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.consToOrderdetail, mCallback273);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.consToOrderdetail, mCallback273);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -222,7 +222,7 @@ public class ItemFragmentVipBindingImpl extends ItemFragmentVipBinding implement
         // Only a full rebind sets the root's click listener.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback);
         }
     }
     // callback impls

@@ -299,7 +299,7 @@ public class ItemGaoyongBindingImpl extends ItemGaoyongBinding implements OnClic
         }
         // The root callback never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback1);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback1);
         }
         // The bonus text depends on data, yjbl and click, so any change refreshes it.
         if ((dirtyFlags & 0xfL) != 0) {

@@ -184,7 +184,7 @@ public class ItemGoodXmlBindingImpl extends ItemGoodXmlBinding implements com.sy
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback35);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback35);
         }
     }
     @Override

@@ -263,7 +263,7 @@ public class ItemGoodsRecomBindingImpl extends ItemGoodsRecomBinding implements 
         // mCallback272 itself never changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            AdapterUtil.imageLoader(this.mboundView0, mCallback272);
+            AdapterUtil.setOnClick(this.mboundView0, mCallback272);
         }
         if ((dirtyFlags & 0xfL) != 0) {
 

@@ -281,9 +281,9 @@ public class ItemGwcBindingImpl extends ItemGwcBinding implements OnClickListene
         }
         // The click listeners never change, so they are handed over only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0) {
-            AdapterUtil.imageLoader(this.checkbox, mCallback96);
-            AdapterUtil.imageLoader(this.tvAdd, mCallback98);
-            AdapterUtil.imageLoader(this.tvReduce, mCallback97);
+            AdapterUtil.setOnClick(this.checkbox, mCallback96);
+            AdapterUtil.setOnClick(this.tvAdd, mCallback98);
+            AdapterUtil.setOnClick(this.tvReduce, mCallback97);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             TextViewBindingAdapter.setText(this.goodsTitle, dataGoodName);

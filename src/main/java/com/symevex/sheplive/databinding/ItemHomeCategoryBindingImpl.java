@@ -126,7 +126,7 @@ public class ItemHomeCategoryBindingImpl extends ItemHomeCategoryBinding impleme
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback67);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback67);
         }
     }
     @Override

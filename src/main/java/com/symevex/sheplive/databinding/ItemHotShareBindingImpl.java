@@ -337,11 +337,11 @@ public class ItemHotShareBindingImpl extends ItemHotShareBinding implements com.
         // no reattachment, since the handlers read the fields at click time.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnCopyLink, mCallback159);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnOnlyTxt, mCallback162);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnOnlyUrl, mCallback163);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnSavaPic, mCallback161);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.spDetail, mCallback160);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnCopyLink, mCallback159);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnOnlyTxt, mCallback162);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnOnlyUrl, mCallback163);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnSavaPic, mCallback161);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.spDetail, mCallback160);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 

@@ -252,7 +252,7 @@ public class ItemHotUserBindingImpl extends ItemHotUserBinding implements com.sy
         // Only the full-rebind bit reaches this, so the root is handed the shared click callback
         // again only after invalidateAll.
         if ((dirtyFlags & 0x20L) != 0) {
-            AdapterUtil.imageLoader(this.mboundView0, mCallback26);
+            AdapterUtil.setOnClick(this.mboundView0, mCallback26);
         }
     }
     // callback impls

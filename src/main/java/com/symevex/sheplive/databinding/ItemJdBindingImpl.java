@@ -302,7 +302,7 @@ public class ItemJdBindingImpl extends ItemJdBinding implements com.symevex.shep
         // happens.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback376);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback376);
         }
     }
 

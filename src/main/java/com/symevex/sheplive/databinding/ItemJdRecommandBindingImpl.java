@@ -244,7 +244,7 @@ public class ItemJdRecommandBindingImpl extends ItemJdRecommandBinding implement
         // in place.
         if ((dirtyFlags & 0x10L) != 0) {
             // binds the item click callback to the root view
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback174);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback174);
         }
     }
     /**

@@ -226,7 +226,7 @@ public class ItemJdSearchResultsBindingImpl extends ItemJdSearchResultsBinding i
         // in place.
         if ((dirtyFlags & 0x10L) != 0) {
             // binds the item click callback to the root view
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback56);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback56);
         }
         // The bonus text is shown exactly as returned, including "0" or null, and no visibility
         // depends on it here.

@@ -337,8 +337,8 @@ public class ItemJdSubshareBindingImpl extends ItemJdSubshareBinding implements 
         // clicked, so later setter calls need no new listener.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnCopyLink, mCallback290);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.spDetail, mCallback291);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnCopyLink, mCallback290);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.spDetail, mCallback291);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 

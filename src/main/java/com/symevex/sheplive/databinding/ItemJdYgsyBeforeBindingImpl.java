@@ -235,7 +235,7 @@ public class ItemJdYgsyBeforeBindingImpl extends ItemJdYgsyBeforeBinding impleme
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Runs only on a full refresh, because mCallback1 never changes.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback1);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback1);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataIncomeTotalText);

@@ -161,7 +161,7 @@ public class ItemLiveXmlBindingImpl extends ItemLiveXmlBinding implements com.sy
                 }
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            AdapterUtil.imageLoader(this.mboundView0, mCallback40);
+            AdapterUtil.setOnClick(this.mboundView0, mCallback40);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, dataUser_nicename);

@@ -293,10 +293,10 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding implements com.sy
         // Listeners are attached only on a full rebind. They read fragment and data when clicked,
         // so later changes to either need no rebind.
         if ((dirtyFlags & 0x40L) != 0) {
-            AdapterUtil.imageLoader(this.btnConfirmReceiptorder, mCallback173);
-            AdapterUtil.imageLoader(this.btnContact, mCallback171);
-            AdapterUtil.imageLoader(this.btnMyorderPay, mCallback170);
-            AdapterUtil.imageLoader(this.btnSeeWuliu, mCallback172);
+            AdapterUtil.setOnClick(this.btnConfirmReceiptorder, mCallback173);
+            AdapterUtil.setOnClick(this.btnContact, mCallback171);
+            AdapterUtil.setOnClick(this.btnMyorderPay, mCallback170);
+            AdapterUtil.setOnClick(this.btnSeeWuliu, mCallback172);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, dataOrderNoString);

@@ -330,9 +330,9 @@ public class ItemMyaddrNewBindingImpl extends ItemMyaddrNewBinding implements co
         // no re-attaching.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback198);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvDel, mCallback200);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.txt3, mCallback199);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback198);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvDel, mCallback200);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.txt3, mCallback199);
         }
     }
     // callback impls

@@ -154,7 +154,7 @@ public class ItemNewFansBindingImpl extends ItemNewFansBinding implements com.sy
         if ((dirtyFlags & 0x4L) != 0) {
 
             // mCallback1 never changes, so the listener is attached only on a full rebind.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.consToOrderdetail, mCallback1);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.consToOrderdetail, mCallback1);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

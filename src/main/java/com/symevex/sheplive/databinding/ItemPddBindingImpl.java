@@ -323,7 +323,7 @@ public class ItemPddBindingImpl extends ItemPddBinding implements com.symevex.sh
         if ((dirtyFlags & 0x10L) != 0) {
 
             // mCallback1 never changes, so the listener is attached only on a full rebind.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.layoutRoot, mCallback1);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.layoutRoot, mCallback1);
         }
         if ((dirtyFlags & 0x17L) != 0) {
 

@@ -281,7 +281,7 @@ public class ItemPddRecommandBindingImpl extends ItemPddRecommandBinding impleme
 
             // The listener is attached only on a full refresh. It reads mClick and mData at tap
             // time, so later setters need no re-attach.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rootLayout, this.clickCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rootLayout, this.clickCallback);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 

@@ -275,7 +275,7 @@ public class ItemPddSearchBindingImpl extends ItemPddSearchBinding implements co
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Attached only on a full refresh. The listener reads the current fields at tap time.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rootLayout, this.clickCallback);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rootLayout, this.clickCallback);
         }
         if ((dirtyFlags & 0x17L) != 0) {
 

@@ -152,7 +152,7 @@ public class ItemQuestionBindingImpl extends ItemQuestionBinding implements com.
 
             // Attached only on a full rebind; the listener reads current click and data at click
             // time.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback417);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback417);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

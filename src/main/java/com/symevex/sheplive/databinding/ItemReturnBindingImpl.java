@@ -229,7 +229,7 @@ public class ItemReturnBindingImpl extends ItemReturnBinding implements OnClickL
         if ((dirtyFlags & 0x4L) != 0) {
             // The row listener is attached only on full invalidation. The callback object is
             // final, so there is no need to attach it again.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rootLayout, (android.view.View.OnClickListener)mCallback1);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rootLayout, (android.view.View.OnClickListener)mCallback1);
         }
     }
     // callback impls

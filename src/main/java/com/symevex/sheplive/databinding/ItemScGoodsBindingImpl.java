@@ -160,7 +160,7 @@ public class ItemScGoodsBindingImpl extends ItemScGoodsBinding implements OnClic
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTypeName, dataTypeName);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rootLayout, (android.view.View.OnClickListener)mCallback5);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rootLayout, (android.view.View.OnClickListener)mCallback5);
         }
     }
     // callback impls

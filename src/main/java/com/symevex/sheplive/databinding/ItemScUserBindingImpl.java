@@ -175,7 +175,7 @@ public class ItemScUserBindingImpl extends ItemScUserBinding implements com.syme
         // Only the full-rebind bit reaches this, so the root gets the shared callback again only
         // after invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
-            AdapterUtil.imageLoader(this.mboundView0, mCallback41);
+            AdapterUtil.setOnClick(this.mboundView0, mCallback41);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, dataNameNull);

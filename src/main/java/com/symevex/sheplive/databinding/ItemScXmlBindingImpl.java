@@ -174,7 +174,7 @@ public class ItemScXmlBindingImpl extends ItemScXmlBinding implements com.symeve
         // Only the first pass after invalidateAll gives the click callback to the root layout.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback34);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback34);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -179,8 +179,8 @@ public class ItemSccorderAddressBindingImpl extends ItemSccorderAddressBinding i
         }
         // Listeners are attached only on a full invalidation (0x4), not on every data change.
         if ((dirtyFlags & 0x4L) != 0) {
-            AdapterUtil.imageLoader(this.consAddress1, mCallback288);
-            AdapterUtil.imageLoader(this.consAddress2, mCallback289);
+            AdapterUtil.setOnClick(this.consAddress1, mCallback288);
+            AdapterUtil.setOnClick(this.consAddress2, mCallback289);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, dataMobile);

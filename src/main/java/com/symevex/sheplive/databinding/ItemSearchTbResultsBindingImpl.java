@@ -281,7 +281,7 @@ public class ItemSearchTbResultsBindingImpl extends ItemSearchTbResultsBinding i
         }
         // The row click listener is attached only on a full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
-            AdapterUtil.imageLoader(this.mboundView0, this.mCallback175);
+            AdapterUtil.setOnClick(this.mboundView0, this.mCallback175);
         }
         // The spbonus text refreshes when any of data, yjbl or click changes.
         if ((dirtyFlags & 0xfL) != 0) {

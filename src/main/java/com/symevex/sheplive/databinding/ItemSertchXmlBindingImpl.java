@@ -174,7 +174,7 @@ public class ItemSertchXmlBindingImpl extends ItemSertchXmlBinding implements co
         // Only the first pass after invalidateAll gives the click callback to the root layout.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback27);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback27);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -271,7 +271,7 @@ public class ItemShopBindingImpl extends ItemShopBinding implements OnClickListe
         // Only a full invalidate reaches this call, since mCallback365 never changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            AdapterUtil.imageLoader(this.mboundView0, mCallback365);
+            AdapterUtil.setOnClick(this.mboundView0, mCallback365);
         }
     }
     // callback impls

@@ -370,17 +370,17 @@ public class ItemShopOrderBindingImpl extends ItemShopOrderBinding implements On
             // Source ids: btnRight1 1, btnRight2 2, mboundView11 3, btnDelete 4, mboundView14 5,
             // btnCommentPush 6, btnContact 7, mboundView18 8, btnFinishOrder 9, btnCancelOrder 10,
             // btnFukuan 11.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnCancelOrder, mCallback396);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnCommentPush, mCallback392);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnContact, mCallback393);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnDelete, mCallback390);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnFinishOrder, mCallback395);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnFukuan, mCallback397);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnRight1, mCallback387);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnRight2, mCallback388);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView11, mCallback389);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView14, mCallback391);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView18, mCallback394);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnCancelOrder, mCallback396);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnCommentPush, mCallback392);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnContact, mCallback393);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnDelete, mCallback390);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnFinishOrder, mCallback395);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnFukuan, mCallback397);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnRight1, mCallback387);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnRight2, mCallback388);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView11, mCallback389);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView14, mCallback391);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView18, mCallback394);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, shopNameText);

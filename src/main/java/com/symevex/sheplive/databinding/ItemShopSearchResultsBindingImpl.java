@@ -260,7 +260,7 @@ public class ItemShopSearchResultsBindingImpl extends ItemShopSearchResultsBindi
         // a data change does not need to re-attach it.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback137);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback137);
         }
     }
     // callback impls

@@ -269,7 +269,7 @@ public class ItemShopSpecialBindingImpl extends ItemShopSpecialBinding implement
         // once per invalidate.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView1, mCallback264);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView1, mCallback264);
         }
     }
     // callback impls

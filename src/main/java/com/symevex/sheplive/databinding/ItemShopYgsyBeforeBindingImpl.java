@@ -243,7 +243,7 @@ public class ItemShopYgsyBeforeBindingImpl extends ItemShopYgsyBeforeBinding imp
 
             // The listener is attached only on a full invalidate. It reads mClick and mData at
             // click time, so later setters need no re-attach.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback67);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback67);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

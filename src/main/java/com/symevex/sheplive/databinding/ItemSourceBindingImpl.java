@@ -161,9 +161,9 @@ public class ItemSourceBindingImpl extends ItemSourceBinding  implements com.sym
         // clicked, so later setters need not reinstall them.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnCopy, mCallback336);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnShare, mCallback337);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rimgHaibao, mCallback335);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnCopy, mCallback336);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnShare, mCallback337);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rimgHaibao, mCallback335);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -193,7 +193,7 @@ public class ItemSpDsBindingImpl extends ItemSpDsBinding implements OnClickListe
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on full refresh, so the listener is attached once and not on each data
             // change.
-            AdapterUtil.imageLoader(this.imageView, mCallbackListener);
+            AdapterUtil.setOnClick(this.imageView, mCallbackListener);
         }
     }
     @Override

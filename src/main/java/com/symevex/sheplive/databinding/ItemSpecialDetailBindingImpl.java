@@ -250,7 +250,7 @@ public class ItemSpecialDetailBindingImpl extends ItemSpecialDetailBinding imple
 
             // The row listener is set only on full invalidation. It reads mClick and mData when
             // clicked.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback14);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback14);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -173,7 +173,7 @@ public class ItemStudyBindingImpl extends ItemStudyBinding implements com.symeve
 
             // The row listener reads mClick and mData when clicked, so it is installed only on
             // full invalidation.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback399);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback399);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

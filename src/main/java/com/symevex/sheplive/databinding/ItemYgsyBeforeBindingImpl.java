@@ -250,7 +250,7 @@ public class ItemYgsyBeforeBindingImpl extends ItemYgsyBeforeBinding implements 
         // Runs only on full invalidation, since the listener never changes after construction.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback158);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback158);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

@@ -250,7 +250,7 @@ public class ItemYgsyBeforePddBindingImpl extends ItemYgsyBeforePddBinding imple
         // Runs only on full invalidation, since the listener never changes after construction.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback177);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback177);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

@@ -176,7 +176,7 @@ public class ItemZbGoodsBindingImpl extends ItemZbGoodsBinding implements com.sy
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Passes the root view and the click callback to imageLoader.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback300);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback300);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

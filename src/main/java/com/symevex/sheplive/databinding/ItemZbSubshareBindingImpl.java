@@ -458,7 +458,7 @@ public class ItemZbSubshareBindingImpl extends ItemZbSubshareBinding implements 
 
             // The listener is attached only on a full refresh. It reads mFragment and mData when
             // the click happens, so changes to them need no rebinding here.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnCopyLink, mCallback350);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnCopyLink, mCallback350);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 

@@ -281,13 +281,13 @@ public class LayoutSearchResultsBindingImpl extends LayoutSearchResultsBinding i
             this.radioTabao.setTextColor(radioTartsjMiColorFF4a4dRadioTabaoGetColorRColorColor333333);
         }
         // This runs only on full invalidation. The four listeners are final and never change, so
-        // they are handed to AdapterUtil.imageLoader once.
+        // they are handed to AdapterUtil.setOnClick once.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.radioJd, mCallback293);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.radioPdd, mCallback294);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.radioSc, mCallback291);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.radioTabao, mCallback292);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.radioJd, mCallback293);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.radioPdd, mCallback294);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.radioSc, mCallback291);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.radioTabao, mCallback292);
         }
     }
     // callback impls

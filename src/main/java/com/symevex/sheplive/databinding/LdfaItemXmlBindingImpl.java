@@ -159,7 +159,7 @@ public class LdfaItemXmlBindingImpl extends LdfaItemXmlBinding implements com.sy
         // The listener is final, so it is attached only on full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView0, mCallback247);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView0, mCallback247);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -241,7 +241,7 @@ public class NewHomeFxHaowuListBindingImpl extends NewHomeFxHaowuListBinding imp
     if ((dirtyFlags & 0x4L) != 0) {
 
         // This runs only on a full rebind, because mCallback325 is final and never changes.
-        AdapterUtil.imageLoader(this.mboundView1, mCallback325);
+        AdapterUtil.setOnClick(this.mboundView1, mCallback325);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 

@@ -247,7 +247,7 @@ public class NewHomeFxHotsellRankBindingImpl extends NewHomeFxHotsellRankBinding
     if ((dirtyFlags & 0x4L) != 0) {
 
         // This runs only on a full rebind, since mCallback63 never changes.
-        AdapterUtil.imageLoader(this.mboundView0, mCallback63);
+        AdapterUtil.setOnClick(this.mboundView0, mCallback63);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 

@@ -244,7 +244,7 @@ public class NewHomeFxItemBindingImpl extends NewHomeFxItemBinding implements co
         // The root listener is attached only on a full refresh. itemClick never changes, and it
         // reads mClick and mData when tapped.
         if ((dirtyFlags & 0x8L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.rootLayout, (android.view.View.OnClickListener)(itemClick));
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.rootLayout, (android.view.View.OnClickListener)(itemClick));
         }
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt2, stringValueOfFinalprice1Data);

@@ -98,7 +98,7 @@ public class NewHomeFxMoreHotBindingImpl extends NewHomeFxMoreHotBinding impleme
         com.symevex.sheplive.fragment.NewHomeFXFragment click = mClick;
         // The listener is attached only on a full refresh, since it never changes.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.hwyxMore, (android.view.View.OnClickListener)(moreClick));
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.hwyxMore, (android.view.View.OnClickListener)(moreClick));
         }
     }
     // callback impls

@@ -128,11 +128,11 @@ public class NewHomeFxTopBindingImpl extends NewHomeFxTopBinding implements com.
         com.symevex.sheplive.fragment.NewHomeFXFragment fragment = mFragment;
         // The listeners never change, so they are attached only on a full refresh.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llAllGoods, (android.view.View.OnClickListener)(allGoodsClick));
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llBand, (android.view.View.OnClickListener)(bandClick));
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llHy, (android.view.View.OnClickListener)(hyClick));
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llNew, (android.view.View.OnClickListener)(newClick));
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.txtText, (android.view.View.OnClickListener)(textClick));
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llAllGoods, (android.view.View.OnClickListener)(allGoodsClick));
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llBand, (android.view.View.OnClickListener)(bandClick));
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llHy, (android.view.View.OnClickListener)(hyClick));
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llNew, (android.view.View.OnClickListener)(newClick));
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.txtText, (android.view.View.OnClickListener)(textClick));
         }
     }
     // callback impls

@@ -118,7 +118,7 @@ public class NoAddressDataBindingImpl extends NoAddressDataBinding implements co
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivEmpty, mCallback401);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivEmpty, mCallback401);
         }
     }
     /**

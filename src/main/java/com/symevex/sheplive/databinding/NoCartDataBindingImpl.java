@@ -116,7 +116,7 @@ public class NoCartDataBindingImpl extends NoCartDataBinding implements com.syme
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivEmpty, mCallback142);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivEmpty, mCallback142);
         }
     }
     /**

@@ -117,7 +117,7 @@ public class NoFansDataBindingImpl extends NoFansDataBinding implements com.syme
         com.symevex.sheplive.utils.ClickUtil click = mClick;
         android.view.View.OnClickListener callback = mCallback;
         if ((dirtyFlags & 0x4L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivEmpty, mCallback1);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivEmpty, mCallback1);
         }
     }
     // callback impls
@@ -137,6 +137,6 @@ public class NoFansDataBindingImpl extends NoFansDataBinding implements com.syme
     /* flag mapping
         flag 0 (0x1L): Click
         flag 1 (0x2L): callback
-        flag 2 (0x4L): AdapterUtil.imageLoader(ivEmpty, mCallback1)
+        flag 2 (0x4L): AdapterUtil.setOnClick(ivEmpty, mCallback1)
     flag mapping end*/
 }

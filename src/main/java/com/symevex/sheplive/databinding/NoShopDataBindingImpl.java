@@ -118,7 +118,7 @@ public class NoShopDataBindingImpl extends NoShopDataBinding implements com.syme
         // Only the first pass and invalidateAll attach the listener; setter changes never reach
         // this branch.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivEmpty, mCallback2);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivEmpty, mCallback2);
         }
     }
 

@@ -124,7 +124,7 @@ public class NoSyDataBindingImpl extends NoSyDataBinding implements com.symevex.
         // The listener does not depend on any variable, so it is attached only on an invalidate.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivEmpty, mCallback1);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivEmpty, mCallback1);
         }
     }
     @Override

@@ -122,7 +122,7 @@ public class NoVideoDataBindingImpl extends NoVideoDataBinding implements com.sy
         // The listener is independent of the variables and is reattached only after invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivEmpty, mCallback1);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivEmpty, mCallback1);
         }
     }
     @Override

@@ -137,8 +137,8 @@ public class NotData2BindingImpl extends NotData2Binding implements com.symevex.
 
             // Source id 2 goes on ivEmpty and id 1 on llNodata. Swapping them sends taps to the
             // wrong handler.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivEmpty, mCallback2);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llNodata, mCallback1);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivEmpty, mCallback2);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llNodata, mCallback1);
         }
     }
     @Override

@@ -135,8 +135,8 @@ public class NotData3BindingImpl extends NotData3Binding implements com.symevex.
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Id 2 belongs to ivEmpty and id 1 to llNodata. The switch below assumes this pairing.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivEmpty, mCallback2);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.llNodata, mCallback1);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivEmpty, mCallback2);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.llNodata, mCallback1);
         }
     }
     @Override

@@ -129,7 +129,7 @@ public class NotDataXmlBindingImpl extends NotDataXmlBinding implements com.syme
 
             // Runs only on the first pass or after invalidateAll. imageLoader receives the view
             // and the shared click listener.
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.ivEmpty, mCallback375);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.ivEmpty, mCallback375);
         }
     }
     // callback impls

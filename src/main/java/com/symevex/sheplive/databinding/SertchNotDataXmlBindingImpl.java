@@ -128,7 +128,7 @@ public class SertchNotDataXmlBindingImpl extends SertchNotDataXmlBinding impleme
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on full refresh, so the listener is set once and later setter calls do not
             // replace it.
-            AdapterUtil.imageLoader(this.rootLayout, mCallbackListener);
+            AdapterUtil.setOnClick(this.rootLayout, mCallbackListener);
         }
     }
     @Override

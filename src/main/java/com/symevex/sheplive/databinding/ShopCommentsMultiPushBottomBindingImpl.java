@@ -108,7 +108,7 @@ public class ShopCommentsMultiPushBottomBindingImpl extends ShopCommentsMultiPus
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.btnCommentPush, mCallback502);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.btnCommentPush, mCallback502);
         }
     }
     // Listener Stub Implementations

@@ -459,10 +459,10 @@ public class ShopSpecialAreaBindingImpl extends ShopSpecialAreaBinding implement
         if ((dirtyFlags & 0x800L) != 0) {
 
             com.symevex.sheplive.utils.ClickUtil.setNumber(this.mboundView2, 20);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView3, this.mCallback232);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView4, this.mCallback233);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.mboundView5, this.mCallback234);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvMore, this.mCallback231);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView3, this.mCallback232);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView4, this.mCallback233);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.mboundView5, this.mCallback234);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvMore, this.mCallback231);
         }
         if ((dirtyFlags & 0x808L) != 0) {
 

@@ -123,7 +123,7 @@ public class SpButtonXmlBindingImpl extends SpButtonXmlBinding  implements com.s
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.spRadio1, mCallback503);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.spRadio1, mCallback503);
         }
     }
     // Listener Stub Implementations

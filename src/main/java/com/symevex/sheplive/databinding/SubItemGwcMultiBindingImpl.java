@@ -322,12 +322,12 @@ public class SubItemGwcMultiBindingImpl extends SubItemGwcMultiBinding implement
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // These are passed only on a full rebind (0x40), not on each data change.
-            AdapterUtil.imageLoader(this.checkbox, (android.view.View.OnClickListener)checkboxClickListener);
-            AdapterUtil.imageLoader(this.tvAdd, (android.view.View.OnClickListener)addClickListener);
-            AdapterUtil.imageLoader(this.tvNum, (android.view.View.OnClickListener)numClickListener);
+            AdapterUtil.setOnClick(this.checkbox, (android.view.View.OnClickListener)checkboxClickListener);
+            AdapterUtil.setOnClick(this.tvAdd, (android.view.View.OnClickListener)addClickListener);
+            AdapterUtil.setOnClick(this.tvNum, (android.view.View.OnClickListener)numClickListener);
             // Through numTextAttrChanged, edits in tvNum are written back into data.count.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (null != numTextAttrChanged ? numTextAttrChanged : null));
-            AdapterUtil.imageLoader(this.tvReduce, (android.view.View.OnClickListener)reduceClickListener);
+            AdapterUtil.setOnClick(this.tvReduce, (android.view.View.OnClickListener)reduceClickListener);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             com.symevex.sheplive.utils.ClickUtil.imageLoader(this.goodsImg, dataResUrl, getDrawableFromResource(goodsImg, R.drawable.bg_empty));

@@ -303,7 +303,7 @@ public class SubShopOrderBindingImpl extends SubShopOrderBinding implements OnCl
         // The root listener is set only on a full invalidate. The callback is final and reads its
         // fields at tap time, so later data or click changes need no reset.
         if ((dirtyFlags & 0x20L) != 0) {
-            AdapterUtil.imageLoader(this.mboundView0, mCallback402);
+            AdapterUtil.setOnClick(this.mboundView0, mCallback402);
         }
     }
 

@@ -147,8 +147,8 @@ public class VipCardQrBindingImpl extends VipCardQrBinding implements com.symeve
 
         // Listeners are attached only on a full rebind (0x8), never on a single property change.
         if ((dirtyFlags & 0x8L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.hkqrQr, hkqrQrClickListener);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.tvMessageCancel, tvMessageCancelClickListener);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.hkqrQr, hkqrQrClickListener);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.tvMessageCancel, tvMessageCancelClickListener);
         }
         // Example: after setNum alone the flags are 0x1. Then 0x1 & 0x9 is nonzero, so numText
         // updates, while 0x1 & 0xc is 0, so phoneText is left alone.

@@ -117,8 +117,8 @@ public class VipCartZzBindingImpl extends VipCartZzBinding implements com.symeve
         com.symevex.sheplive.activity.VipCardActivity activity = mActivity;
 
         if ((dirtyFlags & 0x2L) != 0) {
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.txt5, txt5ClickListener);
-            com.symevex.sheplive.utils.AdapterUtil.imageLoader(this.txt6, txt6ClickListener);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.txt5, txt5ClickListener);
+            com.symevex.sheplive.utils.AdapterUtil.setOnClick(this.txt6, txt6ClickListener);
         }
     }
 

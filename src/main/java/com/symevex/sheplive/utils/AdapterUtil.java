@@ -13,7 +13,7 @@ public class AdapterUtil {
     /**
      * 给控件设置点击事件（布局里的 onClick 回调），listener 为 null 时去掉点击事件
      */
-    public static void imageLoader(View view, View.OnClickListener listener) {
+    public static void setOnClick(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
 }
