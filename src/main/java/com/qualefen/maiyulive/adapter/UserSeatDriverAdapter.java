@@ -175,8 +175,7 @@ public class UserSeatDriverAdapter extends BaseAdapter {
                         if ("1001".equals(code)) {
                             // ignored
                         } else if ("1002".equals(code)) {
-                            Toast TAG = Toast.makeText(context, "钻石不够去充值", Toast.LENGTH_SHORT);
-                            TAG.show();
+                            Toast.makeText(context, "钻石不够去充值", Toast.LENGTH_SHORT).show();
                         } else if ("1".equals(code)) {
                             if (!StringUtils.isEmpty(MySeatDriverInfoBeanList.get(i).getSurplus_day())) {
                                 surplusDay = Integer.parseInt(MySeatDriverInfoBeanList.get(i).getSurplus_day());
@@ -190,11 +189,9 @@ public class UserSeatDriverAdapter extends BaseAdapter {
                                 holder1.mUSign.setText("剩余" + String.valueOf(surplusDay) + "天("+bean.getMonth_coins()+"钻石/月)");
                             }
                             dialog.dismiss();
-                            Toast TAG = Toast.makeText(context, "购买成功", Toast.LENGTH_SHORT);
-                            TAG.show();
+                            Toast.makeText(context, "购买成功", Toast.LENGTH_SHORT).show();
                         } else {
-                            Toast TAG = Toast.makeText(context, "购买失败", Toast.LENGTH_SHORT);
-                            TAG.show();
+                            Toast.makeText(context, "购买失败", Toast.LENGTH_SHORT).show();
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();

@@ -344,10 +344,9 @@ public class InvitationCodeActivity extends AppCompatActivity {
             @Override
             public void onResponse(String response, int i) {
                 // This is a separate getLoginUser lookup from mUser, and both are updated below.
-                // Despite its name, token holds the entered invitation code, not a session token.
                 UserBean userBean = AppAPPlication.getInstance().getLoginUser();
                 String userId = userBean.id;
-                String token = code;
+                String invitationCode = code;
                 String editResult = null;
                 try {
                     editResult = new JSONObject(response).getJSONObject("data").getString("code");
@@ -363,13 +362,13 @@ public class InvitationCodeActivity extends AppCompatActivity {
                     }
                     return;
                 }
-                PhoneLiveApi.setYQM(userId, token, bean -> {
+                PhoneLiveApi.setYQM(userId, invitationCode, bean -> {
                     AlertView.getInstance().dismiss();
                     // setYQM runs only after editCode accepted the code. Only when setYQM returns
                     // "000" is the user saved. For any other result the dialog closes and no
                     // message is shown.
                     if (bean.getResultCode().equalsIgnoreCase("000")) {
-                        userBean.invitation_code = token;
+                        userBean.invitation_code = invitationCode;
                         AppAPPlication.getInstance().saveUserInfo(userBean);
                         try {
                             JSONObject jsonObject = new JSONObject(response);
@@ -380,7 +379,7 @@ public class InvitationCodeActivity extends AppCompatActivity {
                             // timeout message. A JSON parse failure is only logged and the screen
                             // stays open.
                             if ("1000".equals(code)) {
-                                mUser.invitation_code = token;
+                                mUser.invitation_code = invitationCode;
                                 AppAPPlication.getInstance().updateInvitationCode(mUser);
                                 // Callers detect success by the result code 6002.
                                 setResult(6002, new Intent());
