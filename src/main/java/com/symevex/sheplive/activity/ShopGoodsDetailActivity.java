@@ -51,6 +51,7 @@ import com.r.http.cn.callback.HttpCallback;
 import com.r.http.cn.callback.RxBus;
 import com.r.http.cn.callback.RxBusEntity;
 import com.r.mvp.cn.root.IMvpPresenter;
+import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 import com.trello.rxlifecycle2.LifecycleProvider;
@@ -180,7 +181,7 @@ public class ShopGoodsDetailActivity extends RecyclerViewActivity<AaaTextBinding
             binding.tcWebview.getSettings().setAppCacheEnabled(true);
             binding.tcWebview.getSettings().setGeolocationEnabled(true);
             binding.tcWebview.getSettings().setAppCacheMaxSize(Long.MAX_VALUE);
-            binding.tcWebview.getSettings().setCacheMode(-1);
+            binding.tcWebview.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
             binding.tcWebview.setWebViewClient(new WebViewClient()
             {
                 @Override
