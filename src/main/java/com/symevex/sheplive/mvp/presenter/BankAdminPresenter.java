@@ -29,13 +29,13 @@ public class BankAdminPresenter extends MvpPresenter<AccountContract.BankAdminVi
         if (view == null) {
             return;
         }
-        Map<String,String> map =new HashMap<>();
+        Map<String,Object> map =new HashMap<>();
         map.put("token", MyApplication.spfapp.token().get());
 
         new RHttp.Builder()
                 .post()
                 .apiUrl("/api/mycore/GetLive")
-                .addHeader(new HashMap<>(map))
+                .addHeader(map)
                 .lifecycle(view.getRxLifecycle())
                 .build()
                 .execute(new HttpCallback<Baseresult<GetLiveBean>>() {

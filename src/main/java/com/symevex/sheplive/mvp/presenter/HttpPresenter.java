@@ -2354,12 +2354,12 @@ public class HttpPresenter extends MvpPresenter {
 
     public void handlemycomments(final AccountContract.MyCommentsView view) {
         if(view==null) return;
-        HashMap<String ,String > header = new HashMap<>();
+        HashMap<String, Object> header = new HashMap<>();
         header.put("token",MyApplication.kv.decodeString("token"));
         new RHttp.Builder()
                 .post()
                 .apiUrl("/api/mycore/GetComment")
-                .addHeader(new HashMap<String, Object>(header))
+                .addHeader(header)
                 .lifecycle(view.getRxLifecycle())
                 .build()
                 .execute(new HttpCallback<Baseresult<ArrayList<CommentsBean>>>() {
@@ -2381,13 +2381,13 @@ public class HttpPresenter extends MvpPresenter {
     public void handleMyFavorite(final boolean showLoading, final AccountContract.MyFavoriteView view) {
         view.showProgressView(showLoading);
         if(view==null) return;
-        HashMap<String, String> header = new HashMap<>();
+        HashMap<String, Object> header = new HashMap<>();
         HashMap<String, Object> map = new HashMap<>();
         header.put("token",MyApplication.kv.decodeString("token"));
         map.put("page",1);
         map.put("limit",10);
         new RHttp.Builder().post().apiUrl("/api/mycore/GetCollection").addParameter(map)
-                .addHeader(new HashMap<String, Object>(header))
+                .addHeader(header)
                 .lifecycle(view.getRxLifecycle()).build()
                 .execute(new HttpCallback<Baseresult<MyFavoriteBean>>(){
                     @Override
@@ -2441,12 +2441,12 @@ public class HttpPresenter extends MvpPresenter {
     }
     public void handleorderdelete(final int orderid, final AccountContract.OrderDeleteView view) {
         if(view==null) return;
-        HashMap<String, String> header = new HashMap<>();
+        HashMap<String, Object> header = new HashMap<>();
         HashMap<String, Object> map = new HashMap<>();
         header.put("token",MyApplication.kv.decodeString("token"));
         map.put("orderid",orderid);
         new RHttp.Builder().post().apiUrl("/api/order/DelOrder").addParameter(map)
-                .addHeader(new HashMap<String, Object>(header))
+                .addHeader(header)
                 .lifecycle(view.getRxLifecycle()).build()
                 .execute(new HttpCallback<Baseresult>(){
                     @Override

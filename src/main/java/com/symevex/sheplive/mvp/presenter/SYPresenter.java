@@ -27,12 +27,12 @@ public class SYPresenter extends MvpPresenter<AccountContract.SYFragmentView> {
         if (view == null) {
             return;
         }
-        Map<String, String> headers = new HashMap<>();
+        Map<String, Object> headers = new HashMap<>();
         headers.put("token", MyApplication.spfapp.token().get());
         new RHttp.Builder()
                 .post()
                 .apiUrl("/api/profit/UserData")
-                .addHeader(new HashMap<>(headers))
+                .addHeader(headers)
                 .lifecycle(view.getRxLifecycle())
                 .build().execute(new HttpCallback<Baseresult<SYBean>>() {
             @Override
