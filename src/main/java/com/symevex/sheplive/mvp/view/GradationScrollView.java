@@ -11,8 +11,8 @@ import android.widget.ScrollView;
  */
 public class GradationScrollView extends ScrollView {
 
-    private GestureDetector mGestureDetector;
-    private boolean canScroll;
+    private GestureDetector mGestureDetector = new GestureDetector(getContext(), new YScrollDetector());
+    private boolean canScroll = true;
 
     public interface ScrollViewListener {
         void onScrollChanged(GradationScrollView scrollView, int x, int y, int oldx, int oldy);
@@ -23,21 +23,15 @@ public class GradationScrollView extends ScrollView {
 
     public GradationScrollView(Context context) {
         super(context);
-        mGestureDetector = new GestureDetector(context, new YScrollDetector());
-        canScroll = true;
     }
 
     public GradationScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mGestureDetector = new GestureDetector(context, new YScrollDetector());
-        canScroll = true;
         setFadingEdgeLength(0);
     }
 
     public GradationScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mGestureDetector = new GestureDetector(context, new YScrollDetector());
-        canScroll = true;
     }
 
 
