@@ -128,12 +128,11 @@ public class UserInfoDetailActivity extends BaseActivity<ActivityUserinfoDetailB
     @Override
     public void getMyInfoSucess(Baseresult<UserInfoDetailBean> result){
         binding.setData(result.getBaseData());
+        SimpleUtils.loadImageForView(this,binding.ivPersonDataAvatar,  result.getBaseData()!=null?result.getBaseData().getAvatar():"",R.drawable.bg_empty);
         if (result.getBaseData() == null) {
-            SimpleUtils.loadImageForView(this,binding.ivPersonDataAvatar,  "",R.drawable.bg_empty);
             return;
         }
         avatarurl=result.getBaseData().getAvatar();
-        SimpleUtils.loadImageForView(this,binding.ivPersonDataAvatar,  result.getBaseData()!=null?result.getBaseData().getAvatar():"",R.drawable.bg_empty);
         sex=result.getBaseData().getSex();
 
     }
