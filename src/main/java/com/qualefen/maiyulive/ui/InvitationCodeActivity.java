@@ -347,6 +347,9 @@ public class InvitationCodeActivity extends AppCompatActivity {
                 UserBean userBean = AppAPPlication.getInstance().getLoginUser();
                 String userId = userBean.id;
                 String invitationCode = code;
+                // The editCode response decides the outcome: data.code "1000" means accepted,
+                // "1001" means a wrong code, and anything else shows the timeout message. A JSON
+                // parse failure is only logged and the screen stays open.
                 String editResult = null;
                 try {
                     editResult = new JSONObject(response).getJSONObject("data").getString("code");
@@ -370,28 +373,11 @@ public class InvitationCodeActivity extends AppCompatActivity {
                     if (bean.getResultCode().equalsIgnoreCase("000")) {
                         userBean.invitation_code = invitationCode;
                         AppAPPlication.getInstance().saveUserInfo(userBean);
-                        try {
-                            JSONObject jsonObject = new JSONObject(response);
-                            JSONObject dataObject = jsonObject.getJSONObject("data");
-                            String code = dataObject.getString("code");
-                            // The editCode response decides the outcome: data.code "1000" means
-                            // accepted, "1001" means a wrong code, and anything else shows the
-                            // timeout message. A JSON parse failure is only logged and the screen
-                            // stays open.
-                            if ("1000".equals(code)) {
-                                mUser.invitation_code = invitationCode;
-                                AppAPPlication.getInstance().updateInvitationCode(mUser);
-                                // Callers detect success by the result code 6002.
-                                setResult(6002, new Intent());
-                                finish();
-                            } else if ("1001".equals(code)) {
-                                Toast.makeText(InvitationCodeActivity.this, "邀请码错误，请重新填写", Toast.LENGTH_SHORT).show();
-                            } else {
-                                Toast.makeText(InvitationCodeActivity.this, "网络超时，请重试", Toast.LENGTH_SHORT).show();
-                            }
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
+                        mUser.invitation_code = invitationCode;
+                        AppAPPlication.getInstance().updateInvitationCode(mUser);
+                        // Callers detect success by the result code 6002.
+                        setResult(6002, new Intent());
+                        finish();
                     }
                 });
             }
