@@ -434,11 +434,6 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.syme
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
-                // read data.mem_status > 2 ? "尊享版" : "标准版"
-                textDataMemStatusInt2VipText = (((data != null) ? data.getMem_status() : 0) > 2) ? "尊享版" : "标准版";
-        }
-        if ((dirtyFlags & 0x240L) != 0) {
-
             if (data != null) {
                 dataVipTime = data.getVip_time();
                 avatarMDataGetAvatar = data.getAvatar();
@@ -454,6 +449,9 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.syme
 
                 // read data.mem_status > 2 ? "续费" : "升级"
                 textDataMemStatusInt2VipTextJavaLangStringJishiShowhy = (dataMemStatusGetMemStatus > 2) ? "续费" : "升级";
+
+                // read data.mem_status > 2 ? "尊享版" : "标准版"
+                textDataMemStatusInt2VipText = (dataMemStatusGetMemStatus > 2) ? "尊享版" : "标准版";
 
                 // read data.vip_time != null ? "有效期至：" + data.vip_time : "有效期：~~"
                 vipDateDataVipTime = (dataVipTime != null) ? ("有效期至：" + dataVipTime) : "有效期：~~";
@@ -501,14 +499,12 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.syme
             TextViewBindingAdapter.setText(this.syCode, dataMycodeJavaLangStringMarCon);
             TextViewBindingAdapter.setText(this.syName, textDataMobileDataNicknameDataAngentGetUsername);
             TextViewBindingAdapter.setText(this.tvTime, vipDateDataVipTime);
+            TextViewBindingAdapter.setText(this.tvMemStatus, textDataMemStatusInt2VipText);
         }
         if ((dirtyFlags & 0x201L) != 0) {
             TextViewBindingAdapter.setText(this.sumPriceText, dataallSumPriceRwaText);
             TextViewBindingAdapter.setText(this.economizePriceText, dataallEconomizePriceRwaText);
             TextViewBindingAdapter.setText(this.tvJifen, dataallGetPointsJavaLangStringMarCon);
-        }
-        if ((dirtyFlags & 0x240L) != 0) {
-            TextViewBindingAdapter.setText(this.tvMemStatus, textDataMemStatusInt2VipText);
         }
     }
     // callback impls
