@@ -44,7 +44,7 @@ public class PhoneLiveApi {
 
     public static void login(String username, String pas,StringCallback back) {
         try {
-            OkHttpUtils.get().url( "http://appserver.example/api/public/").addParams("service","Login.userLogin").addParams("user_login",username)
+            OkHttpUtils.post().url( "http://appserver.example/api/public/").addParams("service","Login.userLogin").addParams("user_login",username)
                     .addParams("user_pass", URLEncoder.encode(pas,"UTF-8")).build().execute(back);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -63,7 +63,7 @@ public class PhoneLiveApi {
      */
     public static void reg(String username, String pas, String pas2, String code, String invcode, StringCallback back) {
         try {
-            OkHttpUtils.get().url( "http://appserver.example/api/public/").addParams("service","Login.userReg").addParams("user_login", username)
+            OkHttpUtils.post().url( "http://appserver.example/api/public/").addParams("service","Login.userReg").addParams("user_login", username)
                     .addParams("user_pass", URLEncoder.encode(pas,"UTF-8"))
                     .addParams("user_pass2", URLEncoder.encode(pas2,"UTF-8"))
                     .addParams("invitation_code", URLEncoder.encode(invcode,"UTF-8"))
@@ -86,7 +86,7 @@ public class PhoneLiveApi {
      */
     public static void findPass(String username, String pas, String pas2, String code, StringCallback back) {
         try {
-            OkHttpUtils.get().url("http://appserver.example/api/public/").addParams("service", "Login.userFindPass").addParams("user_login", username)
+            OkHttpUtils.post().url("http://appserver.example/api/public/").addParams("service", "Login.userFindPass").addParams("user_login", username)
                     .addParams("user_pass", URLEncoder.encode(pas,"UTF-8"))
                     .addParams("user_pass2", URLEncoder.encode(pas2,"UTF-8"))
                     .addParams("code", code).tag("findPass")
@@ -660,7 +660,7 @@ public class PhoneLiveApi {
 
     public static void getChangePass(String uid,String token, String oldPass, String pas1,String pas2, StringCallback callBack) {
         try {
-            OkHttpUtils.get().url("http://appserver.example/api/public/").addParams("service", "User.updatePass")
+            OkHttpUtils.post().url("http://appserver.example/api/public/").addParams("service", "User.updatePass")
                     .addParams("uid", uid).addParams("token", token).addParams("oldpass", URLEncoder.encode(oldPass,"UTF-8"))
                     .addParams("pass", URLEncoder.encode(pas1,"UTF-8")).addParams("pass2", URLEncoder.encode(pas2,"UTF-8")).tag("getChangePass")
                     .build().execute(callBack);
