@@ -70,8 +70,8 @@ public class MobileLoginActivity extends BaseActivity<ActivityLoginBinding, Stri
                         // code shows the server message.
                         PhoneLiveApi.AuthorizedLogin(userBean.id, userBean.user_nicename, userBean.avatar_thumb,
                                 userBean.invitation_code, userBean.mobile, t -> {
-                                    SharedPreUtil.put(MobileLoginActivity.this, "sc_token", t.getData().getToken());
                                     if (t.getResultCode().equalsIgnoreCase("000")) {
+                                        SharedPreUtil.put(MobileLoginActivity.this, "sc_token", t.getData().getToken());
                                         AppAPPlication.getInstance().saveUserInfo(userBean);
                                         LoginUtils.getInstance().OtherInit(MobileLoginActivity.this);
                                     } else {
