@@ -24,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.qualefen.maiyulive.ui.MobileLoginActivity;
 import com.symevex.sheplive.activity.BannerWebViewActivity;
 import com.symevex.sheplive.activity.BuyVipGoodsActivity;
 import com.symevex.sheplive.activity.JDActivity;
@@ -222,6 +223,14 @@ public class AccountJobsTest {
         awaitToast("验证码错误");
         assertFalse(login.isFinishing());
         assertEquals(0, MyApplication.kv.decodeInt("uid"));
+    }
+
+    /** 直播版的登录页用同一个布局：登录按钮交给它自己的 onClick，先查手机号 */
+    @Test
+    public void liveLoginScreenTakesItsLoginButton() {
+        Activity login = Robolectric.buildActivity(MobileLoginActivity.class).setup().get();
+        login.findViewById(R.id.tv_login_bu).performClick();
+        assertEquals("输入正确的手机号码", ShadowToast.getTextOfLatestToast());
     }
 
     /** 注册（带邀请码），再用同一手机号和密码登录，我的页卡显示这个用户的昵称 */

@@ -179,8 +179,8 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 
   /**
    * The live part's login screen (com.qualefen.maiyulive.ui.MobileLoginActivity) shares
-   * this layout and hands in its own activity and ClickUtil; no expression of the layout
-   * reads them.
+   * this layout and hands in its own activity and ClickUtil; its login button and its
+   * register and forgotten-password links go to them.
    */
   @Nullable
   protected Object mLiveActivity;

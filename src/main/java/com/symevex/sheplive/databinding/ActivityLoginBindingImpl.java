@@ -252,8 +252,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Source ids 4, 5, 9 and 10 go to ClickUtil; ids 1, 2, 3, 6, 7 and 8 go to
-        // LoginActivity.onClick. The target is read at click time, and if it is null the click is
-        // silently dropped.
+        // LoginActivity.onClick. The target is read at click time. Without them, the live login
+        // screen's activity takes the login button (6) and its ClickUtil the register (9) and
+        // forgotten-password (10) links; any other click is silently dropped.
         switch(sourceId) {
             case 4: {
                 // localize variables for thread safety
@@ -311,6 +312,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
 
                     click.showUserFindPass(callbackArg_0);
+                } else if (mLiveClick != null) {
+                    ((com.qualefen.maiyulive.utils.ClickUtil) mLiveClick).showUserFindPass(callbackArg_0);
                 }
                 break;
             }
@@ -387,6 +390,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
 
                     activity.onClick(callbackArg_0);
+                } else if (mLiveActivity != null) {
+                    ((android.view.View.OnClickListener) mLiveActivity).onClick(callbackArg_0);
                 }
                 break;
             }
@@ -445,6 +450,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
                     // This passes 1. The mobile bind screen makes the same call with 2.
                     click.showMobileRegLogin(callbackArg_0, 1);
+                } else if (mLiveClick != null) {
+                    ((com.qualefen.maiyulive.utils.ClickUtil) mLiveClick).showMobileRegLogin(callbackArg_0);
                 }
                 break;
             }
