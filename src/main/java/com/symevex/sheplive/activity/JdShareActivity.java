@@ -212,7 +212,10 @@ public class JdShareActivity extends RecyclerViewActivity<ActivityJdShareBinding
             commissionRatio = ClickUtil.dqbl(baseresult.getBaseData().getUpgradeSetting(), 1);
         }
         binding.setTgfy(commissionRatio);
-        // Only the first goods entry is used. An empty list throws IndexOutOfBoundsException here.
+        // Only the first goods entry is used; an empty list leaves the page as it is.
+        if (!ClickUtil.isNotEmpty(baseresult.getBaseData().getList())) {
+            return;
+        }
         binding.setData(baseresult.getBaseData().getList().get(0));
         binding.setClick(new ClickUtil());
         showl = new ArrayList<>();
@@ -243,9 +246,11 @@ public class JdShareActivity extends RecyclerViewActivity<ActivityJdShareBinding
 
     @Override
     public void showJdGoodsListError(int code, String msg) {
-        // This sends the share request even when the goods load fails, so it depends on
-        // binding.getData() already holding an item from an earlier successful load.
-        httpPresenter.handjdshare(JdShareActivity.this, binding.getData().getUrl(),MyApplication.kv.decodeString("invitecode"),binding.getData().getCoupon_share_url());
+        // This sends the share request even when the goods load fails, for an item from an
+        // earlier successful load; before any, there is none to share.
+        if (binding.getData() != null) {
+            httpPresenter.handjdshare(JdShareActivity.this, binding.getData().getUrl(),MyApplication.kv.decodeString("invitecode"),binding.getData().getCoupon_share_url());
+        }
     }
 
     @Override
@@ -309,7 +314,7 @@ public class JdShareActivity extends RecyclerViewActivity<ActivityJdShareBinding
         new Thread(() -> {
             // This checks the size of imglist but loops over showl. The two have the same length
             // because showl is built one entry per image.
-            if (binding.getData().getImglist().size() > 0) {
+            if (binding.getData() != null && binding.getData().getImglist() != null && binding.getData().getImglist().size() > 0) {
                 for (int i = 0; i < showl.size(); i++) {
                     if (showl.get(i).isIscheck()) {
                         // An IOException on one image is logged and the loop moves on to the next
