@@ -62,6 +62,7 @@ public class TaobaoShareActivity extends RecyclerViewActivity<ActivityTaobaoShar
     private ArrayList<Bitmap> mSelectPhoto = new ArrayList<Bitmap>();
     ArrayList<ImageListBeanX> showl = null;
     private String shorturl = null;
+    private Baseresult<KLTxtBean> txtShare = null;
 
     @Override
     protected void initBundleData() {
@@ -122,13 +123,13 @@ public class TaobaoShareActivity extends RecyclerViewActivity<ActivityTaobaoShar
 
     @Override
     public void getGoodsDetailSucess(Baseresult<CommonSpListBean> baseresult) {
-        if (baseresult.getCode() == 200) {
+        if (baseresult.getCode() == 200 && ClickUtil.isNotEmpty(baseresult.getBaseData().getList())) {
             // The rate is worked out only on the first successful reply, and later refreshes keep
             // that value.
             if (commissionRate == 0f) {
                 commissionRate = ClickUtil.dqbl(baseresult.getBaseData().getUpgradeSetting(), 1);
             }
-            // Only the first list element is shown, so an empty list fails here.
+            // Only the first list element is shown.
             binding.setData(baseresult.getBaseData().getList().get(0));
             binding.setYjbl(commissionRate);
             binding.setClick(new ClickUtil());
@@ -148,23 +149,30 @@ public class TaobaoShareActivity extends RecyclerViewActivity<ActivityTaobaoShar
             oneRecyclerView.refreshComplete(showl.size());
             onemLRecyclerViewAdapter.notifyDataSetChanged();
         }
-        // Both requests go out whatever the reply code, using whatever data the binding holds. The
-        // error callback sends them too.
-        httpPresenter.longlinkToShort(false, binding.getData().getCoupon_share_url(), this);
-        httpPresenter.handletxtshare(true, binding.getData().getTitle(), binding.getData().getCoupon_share_url(), binding.getData().getPict_url(), 0, this);
+        // Both requests go out whatever the reply code, using whatever data the binding holds, if
+        // any. The error callback sends them too.
+        if (binding.getData() != null) {
+            httpPresenter.longlinkToShort(false, binding.getData().getCoupon_share_url(), this);
+            httpPresenter.handletxtshare(true, binding.getData().getTitle(), binding.getData().getCoupon_share_url(), binding.getData().getPict_url(), 0, this);
+        }
     }
 
     @Override
     public void getGoodsDetailError(int code, String e) {
-        httpPresenter.longlinkToShort(false, binding.getData().getCoupon_share_url(), this);
-        httpPresenter.handletxtshare(true, binding.getData().getTitle(), binding.getData().getCoupon_share_url(), binding.getData().getPict_url(), 0, this);
+        if (binding.getData() != null) {
+            httpPresenter.longlinkToShort(false, binding.getData().getCoupon_share_url(), this);
+            httpPresenter.handletxtshare(true, binding.getData().getTitle(), binding.getData().getCoupon_share_url(), binding.getData().getPict_url(), 0, this);
+        }
     }
 
     @Override
     public void getLongtoShortSucess(Baseresult<String> baseresult) {
-        // Read later in getTxtShareSucess to build the poster's QR link. It must be set before the
-        // share-text reply arrives.
+        // Read in getTxtShareSucess to build the poster's QR link. A share-text reply that came
+        // first built no poster, so it is handled again now.
         shorturl = baseresult.getBaseData();
+        if (txtShare != null) {
+            getTxtShareSucess(txtShare);
+        }
     }
 
     @Override
@@ -173,6 +181,7 @@ public class TaobaoShareActivity extends RecyclerViewActivity<ActivityTaobaoShar
 
     @Override
     public void getTxtShareSucess(Baseresult<KLTxtBean> baseresult) {
+        txtShare = baseresult;
         if (baseresult.getCode() == 200 && baseresult.getBaseData() != null) {
             binding.setShare(baseresult.getBaseData());
             onlykou = baseresult.getBaseData().getShareTxt();
@@ -184,6 +193,10 @@ public class TaobaoShareActivity extends RecyclerViewActivity<ActivityTaobaoShar
             screenShoot.setBitmapDone(bit -> {
                 TaobaoShareActivity.this.bit = bit;
             });
+            // The poster waits for the short link.
+            if (shorturl == null) {
+                return;
+            }
             ClickUtil util = new ClickUtil();
             // For example, a short link "abc" and a stored tmid "42" give "abc?relationId=42".
             String shareUrl = shorturl + "?relationId=" + MyApplication.kv.decodeString("tmid");
@@ -320,7 +333,7 @@ public class TaobaoShareActivity extends RecyclerViewActivity<ActivityTaobaoShar
         // Downloads run off the main thread, where network I/O throws
         // NetworkOnMainThreadException.
         new Thread(() -> {
-            if (showl.size() > 0) {
+            if (showl != null && showl.size() > 0) {
                 for (int i = 0; i < showl.size(); i++) {
                     if (showl.get(i).isIscheck()) {
                         try {
