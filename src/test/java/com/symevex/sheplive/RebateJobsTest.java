@@ -26,12 +26,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
+import com.r.http.cn.ServerSetting;
 import com.symevex.sheplive.activity.AuthActivity;
 import com.symevex.sheplive.activity.GoodsDetailActivity;
 import com.symevex.sheplive.activity.JdGoodsDetailActivity;
+import com.symevex.sheplive.activity.JdShareActivity;
 import com.symevex.sheplive.activity.LdfaActivity;
 import com.symevex.sheplive.activity.MainActivity;
 import com.symevex.sheplive.activity.PddGoodDetailActivity;
+import com.symevex.sheplive.activity.TaobaoShareActivity;
 import com.symevex.sheplive.base.MyApplication;
 import com.symevex.sheplive.databinding.ShopSlotAdsBinding;
 import com.symevex.sheplive.entity.LoadPlanentity;
@@ -42,6 +45,8 @@ import com.symevex.sheplive.fragment.NewHomeFXFragment;
 import com.symevex.sheplive.fragment.PddSearchResultsFragment;
 import com.symevex.sheplive.fragment.ShopFragment;
 import com.symevex.sheplive.fragment.TbSearchResultsFragment;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.After;
 import org.junit.Before;
@@ -230,6 +235,28 @@ public class RebateJobsTest {
 
         detail.findViewById(R.id.btn_shop_share).performClick();
         posterLink(next(detail));
+    }
+
+    /** 商品已下架（列表为空）或请求失败：详情页说商品过期，分享页留着，回调里都不抛异常 */
+    @Test
+    public void detailAndShareOfMissingGoodsStayOpen() {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            Robolectric.buildActivity(TaobaoShareActivity.class, new Intent().putExtra("goods_id", 999L)).setup();
+            Robolectric.buildActivity(JdShareActivity.class, new Intent().putExtra("skuid", 999L)).setup();
+            Robolectric.buildActivity(GoodsDetailActivity.class, new Intent().putExtra("goods_id", 999L)).setup();
+            AppTestSupport.await("the expired hint", () -> "商品过期".equals(ShadowToast.getTextOfLatestToast()));
+            AppTestSupport.run(1000);
+
+            System.setProperty(ServerSetting.PROPERTY, "http://127.0.0.1:1");
+            Robolectric.buildActivity(TaobaoShareActivity.class, new Intent().putExtra("goods_id", 999L)).setup();
+            Robolectric.buildActivity(JdShareActivity.class, new Intent().putExtra("skuid", 999L)).setup();
+            AppTestSupport.run(2000);
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 
     @Test

@@ -104,7 +104,7 @@ public class GoodsDetailActivity
 
     @Override
     public void getGoodsDetailSucess(Baseresult<CommonSpListBean> t) {
-        if (t.getCode() == 200 && t.getBaseData() != null) {
+        if (t.getCode() == 200 && t.getBaseData() != null && ClickUtil.isNotEmpty(t.getBaseData().getList())) {
             // A rate of 0f means none has been computed yet; whichever of the detail or
             // recommendation responses arrives first sets it, and later responses keep it unless
             // it came out as 0.

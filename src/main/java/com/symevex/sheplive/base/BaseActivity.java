@@ -354,11 +354,11 @@ public abstract class BaseActivity<T> extends MvpAppCompatActivity
     }
 
     /**
-     * The list must hold at least one entry, because get(0) is not guarded.
+     * Reads the first entry of the list; an empty or missing list changes nothing.
      */
     public void getGoodsDetailSucess(Baseresult<CommonSpListBean> baseresult) {
         if (baseresult.getCode() == 200) {
-            if (baseresult.getBaseData() != null) {
+            if (baseresult.getBaseData() != null && ClickUtil.isNotEmpty(baseresult.getBaseData().getList())) {
                 commissionRate = ClickUtil.dqbl(baseresult.getBaseData().getUpgradeSetting(), 1);
                 String pict_url = baseresult.getBaseData().getList().get(0).getPict_url();
                 String brief_title = baseresult.getBaseData().getList().get(0).getTitle();
