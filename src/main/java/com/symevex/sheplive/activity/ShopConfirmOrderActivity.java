@@ -381,6 +381,12 @@ public class ShopConfirmOrderActivity extends BaseActivity<ActivityShopConfirmOr
                 if (good.isUsePostConfig()) {
                     binding.llExpressCom.setVisibility(View.VISIBLE);
                 }
+                // The first entry is the fallback; the default address wins. It is shown, sent as
+                // AddressId and used for the quote.
+                binding.setData(response.getBaseData().getData().get(0));
+                addrid = response.getBaseData().getData().get(0).getId();
+
+                mAddrData = response.getBaseData().getData().get(0);
                 for (int i = 0; i < response.getBaseData().getData().size(); i++) {
                     if (response.getBaseData().getData().get(i).getIs_default() == 1) {
                         binding.setData(response.getBaseData().getData().get(i));
@@ -388,12 +394,6 @@ public class ShopConfirmOrderActivity extends BaseActivity<ActivityShopConfirmOr
                         mAddrData = response.getBaseData().getData().get(i);
                     }
                 }
-                // After the loop, the first entry of the list is what is shown, sent as AddressId
-                // and used for the quote.
-                binding.setData(response.getBaseData().getData().get(0));
-                addrid = response.getBaseData().getData().get(0).getId();
-
-                mAddrData = response.getBaseData().getData().get(0);
                 mProvince = mAddrData.getProvince();
                 mCity = mAddrData.getCity();
                 httpPresenter.handleconorderjf(false, skuid, pricenum.getNum(), mProvince,mCity, mExpressId, this);
