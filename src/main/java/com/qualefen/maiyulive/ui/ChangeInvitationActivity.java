@@ -82,14 +82,14 @@ public class ChangeInvitationActivity extends BaseActivity<ActivityInvitationCod
                 mUser.invitation_code=binding.etInvitationCode.getText().toString().trim();
                 PhoneLiveApi.setYQM(mUser.id, mUser.invitation_code, bean -> {
                         AlertView.getInstance().dismiss();
-                        // The success toast depends only on setYQM returning "000" (case ignored).
-                        // It appears even when the editCode reply later shows the error message.
+                        // The success toast needs setYQM returning "000" (case ignored) and the
+                        // editCode reply's "1000"; a code the reply rejects shows the error message.
                         if (bean.getResultCode().equalsIgnoreCase("000")) {
-                            showToast2(getString(R.string.editsuccess));
                             try {
                                 JSONObject json = new JSONObject(s);
                                 String msg = "邀请码错误，请重新填写";
                                 if ("1000".equals(json.getJSONObject("data").getString("code"))){
+                                    showToast2(getString(R.string.editsuccess));
                                     AppAPPlication.getInstance().updateInvitationCode(mUser);
                                 }else {
                                     showToast2(msg);
