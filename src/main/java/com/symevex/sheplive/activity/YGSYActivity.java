@@ -105,6 +105,7 @@ public class YGSYActivity extends RecyclerViewActivity<ActivityYgsyBinding, YGSY
             // Status codes: 13 closed (grey), 12 paid (green), 14 received (orange), 3 settled
             // (red, with the income label changed). Any other code hides the status text.
             ((ItemYgsyBinding) holder.getBinding()).tvTxstatus.setVisibility(View.VISIBLE);
+            ((ItemYgsyBinding) holder.getBinding()).tvYgsr.setText("预估收入：");
             if (list.get(position).getTk_status() == 13) {
                 ((ItemYgsyBinding) holder.getBinding()).tvTxstatus.setText("已关闭");
                 ((ItemYgsyBinding) holder.getBinding()).tvTxstatus.setTextColor(Color.parseColor("#999999"));

@@ -119,6 +119,8 @@ public class TbYgsyDetailFragment extends RecyclerViewFragment<FragmentTbygsyDet
             // Maps tk_status to a label and colour: 13 closed, 12 paid, 14 received, 3 settled, 15
             // awaiting payment. Any other code hides tvTxstatus. Codes 3 and 15 also relabel the
             // estimated income field.
+            ((ItemYgsyBinding) holder.getBinding()).tvTxstatus.setVisibility(View.VISIBLE);
+            ((ItemYgsyBinding) holder.getBinding()).tvYgsr.setText("预估收入：");
             if (datas.get(position).getTk_status()==13) {
                 ((ItemYgsyBinding)holder.getBinding()).tvTxstatus.setText("已关闭");
                 ((ItemYgsyBinding) holder.getBinding()).tvTxstatus.setTextColor(Color.parseColor("#9A9A9A"));
