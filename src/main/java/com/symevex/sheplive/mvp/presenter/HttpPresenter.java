@@ -2799,12 +2799,13 @@ public class HttpPresenter extends MvpPresenter {
         map.put("bindType",bindType);
         new RHttp.Builder().get().apiUrl("/user/login/relationReg")
                 .addParameter(map).lifecycle(view.getRxLifecycle()).build()
-                .execute(new HttpCallback<Baseresult<String>>(){
+                .execute(new HttpCallback<Baseresult<BAEntity>>(){
                     @Override
-                    public void onSuccess(Baseresult<String> data) {
+                    public void onSuccess(Baseresult<BAEntity> data) {
                         view.dismissProgressView(showLoading);
                         if(data.getCode()==200){
-                            MyApplication.kv.encode("tmid",data.getBaseData());
+                            MyApplication.kv.encode("tmid",data.getBaseData().getRelationId());
+                            view.reqSuccess(data);
                         }else{
                             view.reqError(-1,data.getInfo());
                         }
