@@ -314,7 +314,7 @@ public class JdShareActivity extends RecyclerViewActivity<ActivityJdShareBinding
         new Thread(() -> {
             // This checks the size of imglist but loops over showl. The two have the same length
             // because showl is built one entry per image.
-            if (binding.getData() != null && binding.getData().getImglist() != null && binding.getData().getImglist().size() > 0) {
+            if (binding.getData() != null && ClickUtil.isNotEmpty(binding.getData().getImglist())) {
                 for (int i = 0; i < showl.size(); i++) {
                     if (showl.get(i).isIscheck()) {
                         // An IOException on one image is logged and the loop moves on to the next

@@ -62,7 +62,7 @@ public class TaobaoShareActivity extends RecyclerViewActivity<ActivityTaobaoShar
     private ArrayList<Bitmap> mSelectPhoto = new ArrayList<Bitmap>();
     ArrayList<ImageListBeanX> showl = null;
     private String shorturl = null;
-    private Baseresult<KLTxtBean> txtShare = null;
+    private Baseresult<KLTxtBean> txtShareWaiting = null;
 
     @Override
     protected void initBundleData() {
@@ -168,10 +168,11 @@ public class TaobaoShareActivity extends RecyclerViewActivity<ActivityTaobaoShar
     @Override
     public void getLongtoShortSucess(Baseresult<String> baseresult) {
         // Read in getTxtShareSucess to build the poster's QR link. A share-text reply that came
-        // first built no poster, so it is handled again now.
+        // first is waiting for it, and is handled again now.
         shorturl = baseresult.getBaseData();
-        if (txtShare != null) {
-            getTxtShareSucess(txtShare);
+        if (txtShareWaiting != null) {
+            getTxtShareSucess(txtShareWaiting);
+            txtShareWaiting = null;
         }
     }
 
@@ -181,7 +182,6 @@ public class TaobaoShareActivity extends RecyclerViewActivity<ActivityTaobaoShar
 
     @Override
     public void getTxtShareSucess(Baseresult<KLTxtBean> baseresult) {
-        txtShare = baseresult;
         if (baseresult.getCode() == 200 && baseresult.getBaseData() != null) {
             binding.setShare(baseresult.getBaseData());
             onlykou = baseresult.getBaseData().getShareTxt();
@@ -195,6 +195,7 @@ public class TaobaoShareActivity extends RecyclerViewActivity<ActivityTaobaoShar
             });
             // The poster waits for the short link.
             if (shorturl == null) {
+                txtShareWaiting = baseresult;
                 return;
             }
             ClickUtil util = new ClickUtil();
@@ -333,7 +334,7 @@ public class TaobaoShareActivity extends RecyclerViewActivity<ActivityTaobaoShar
         // Downloads run off the main thread, where network I/O throws
         // NetworkOnMainThreadException.
         new Thread(() -> {
-            if (showl != null && showl.size() > 0) {
+            if (ClickUtil.isNotEmpty(showl)) {
                 for (int i = 0; i < showl.size(); i++) {
                     if (showl.get(i).isIscheck()) {
                         try {
